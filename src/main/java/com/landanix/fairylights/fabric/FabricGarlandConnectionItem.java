@@ -1,0 +1,14 @@
+package com.landanix.fairylights.fabric;
+
+import com.landanix.fairylights.server.item.AbstractConnectionItem;
+
+import net.minecraft.class_1792;
+
+/**
+ * The supplier defers reading VINE_GARLAND until it is called.
+ */
+public final class FabricGarlandConnectionItem extends AbstractConnectionItem {
+    public FabricGarlandConnectionItem(final class_1792.class_1793 properties) {
+        super(properties, () -> FabricConnectionTypes.VINE_GARLAND);
+    }
+}
