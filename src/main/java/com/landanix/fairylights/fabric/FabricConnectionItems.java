@@ -25,15 +25,15 @@ public final class FabricConnectionItems {
     private static final Map<class_2960, class_1792> ITEMS_BY_ID = new LinkedHashMap<>();
 
     public static final class_1792 HANGING_LIGHTS = register("hanging_lights",
-            new FabricHangingLightsConnectionItem(defaultProperties()));
+            new FabricHangingLightsConnectionItem(defaultProperties(), () -> FabricConnectionTypes.HANGING_LIGHTS));
     public static final class_1792 PENNANT_BUNTING = register("pennant_bunting",
-            new FabricPennantBuntingConnectionItem(defaultProperties()));
+            new FabricPennantBuntingConnectionItem(defaultProperties(), () -> FabricConnectionTypes.PENNANT_BUNTING));
     public static final class_1792 TINSEL = register("tinsel",
-            new FabricTinselConnectionItem(defaultProperties()));
+            new FabricTinselConnectionItem(defaultProperties(), () -> FabricConnectionTypes.TINSEL_GARLAND));
     public static final class_1792 LETTER_BUNTING = register("letter_bunting",
-            new FabricLetterBuntingConnectionItem(defaultProperties()));
+            new FabricLetterBuntingConnectionItem(defaultProperties(), () -> FabricConnectionTypes.LETTER_BUNTING));
     public static final class_1792 GARLAND = register("garland",
-            new FabricGarlandConnectionItem(defaultProperties()));
+            new FabricGarlandConnectionItem(defaultProperties(), () -> FabricConnectionTypes.VINE_GARLAND));
     public static final class_1792 TRIANGLE_PENNANT = register("triangle_pennant",
             new PennantItem(defaultProperties()));
     public static final class_1792 SPEARHEAD_PENNANT = register("spearhead_pennant",

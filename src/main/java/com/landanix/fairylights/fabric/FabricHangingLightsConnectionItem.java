@@ -1,6 +1,7 @@
 package com.landanix.fairylights.fabric;
 
 import com.landanix.fairylights.FairyLights;
+import com.landanix.fairylights.server.connection.ConnectionType;
 import com.landanix.fairylights.server.item.AbstractConnectionItem;
 import com.landanix.fairylights.server.string.StringType;
 import com.landanix.fairylights.server.string.StringTypes;
@@ -8,6 +9,8 @@ import com.landanix.fairylights.server.string.StringTypes;
 import java.util.List;
 
 import net.minecraft.class_124;
+import java.util.function.Supplier;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -17,8 +20,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 
 public final class FabricHangingLightsConnectionItem extends AbstractConnectionItem {
-    public FabricHangingLightsConnectionItem(final class_1792.class_1793 properties) {
-        super(properties, () -> FabricConnectionTypes.HANGING_LIGHTS);
+    public FabricHangingLightsConnectionItem(final class_1792.class_1793 properties, final Supplier<ConnectionType<?>> type) {
+        super(properties, type);
     }
 
     /**

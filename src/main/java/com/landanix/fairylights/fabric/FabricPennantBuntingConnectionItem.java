@@ -1,12 +1,15 @@
 package com.landanix.fairylights.fabric;
 
 import com.landanix.fairylights.FairyLights;
+import com.landanix.fairylights.server.connection.ConnectionType;
 import com.landanix.fairylights.server.item.AbstractConnectionItem;
 import com.landanix.fairylights.util.styledstring.StyledString;
 
 import java.util.List;
 
 import net.minecraft.class_124;
+import java.util.function.Supplier;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -15,8 +18,8 @@ import net.minecraft.class_2499;
 import net.minecraft.class_2561;
 
 public final class FabricPennantBuntingConnectionItem extends AbstractConnectionItem {
-    public FabricPennantBuntingConnectionItem(final class_1792.class_1793 properties) {
-        super(properties, () -> FabricConnectionTypes.PENNANT_BUNTING);
+    public FabricPennantBuntingConnectionItem(final class_1792.class_1793 properties, final Supplier<ConnectionType<?>> type) {
+        super(properties, type);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.landanix.fairylights.fabric;
 
-import com.landanix.fairylights.platform.MapRegistryRegistrar;
 import com.landanix.fairylights.server.string.StringType;
 import com.landanix.fairylights.server.string.StringTypes;
 
@@ -31,7 +30,7 @@ public final class FabricStringTypes {
         }
 
         VALUES_BY_ID.clear();
-        StringTypes.bootstrap(new MapRegistryRegistrar<>(VALUES_BY_ID));
+        StringTypes.bootstrap(new FabricRegistryRegistrar<>(VALUES_BY_ID));
         // The reverse map is filled only after registration has completed.
         VALUES_BY_ID.forEach((id, value) -> IDS_BY_VALUE.put(value, id));
         bootstrapped = true;

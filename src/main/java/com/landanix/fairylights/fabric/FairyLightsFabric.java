@@ -3,9 +3,6 @@ package com.landanix.fairylights.fabric;
 import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.platform.ClientNetworking;
 import com.landanix.fairylights.platform.ConnectionItemLookup;
-import com.landanix.fairylights.platform.DirectRegistryRegistrar;
-import com.landanix.fairylights.platform.LightVariantLookup;
-import com.landanix.fairylights.platform.SableSubLevelSupport;
 import com.landanix.fairylights.platform.SubLevelSupport;
 import com.landanix.fairylights.server.block.CommonBlocks;
 import com.landanix.fairylights.server.creativetabs.FairyLightsCreativeTab;
@@ -13,7 +10,6 @@ import com.landanix.fairylights.server.item.CommonItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_7923;
 
 public final class FairyLightsFabric implements ModInitializer {
     @Override
@@ -24,7 +20,7 @@ public final class FairyLightsFabric implements ModInitializer {
         // The block and block entity are given as a supplier and a constructor reference, so they
         // are created when CommonBlocks calls them.
         CommonBlocks.bootstrap(
-                new DirectRegistryRegistrar<>(class_7923.field_41175),
+                new FabricBlockRegistryRegistrar(),
                 new CommonBlocks.Dependencies(
                         () -> new FabricFastenerBlock(CommonBlocks.createFastenerProperties()),
                         FabricLightBlockEntity::new
@@ -34,7 +30,7 @@ public final class FairyLightsFabric implements ModInitializer {
         // Connection types are passed as suppliers, so the FabricConnectionTypes fields are read
         // only when CommonItems calls them, not here.
         CommonItems.bootstrap(
-                new DirectRegistryRegistrar<>(class_7923.field_41178),
+                new FabricItemRegistryRegistrar(),
                 CommonItems.dependencies(
                         () -> FabricConnectionTypes.HANGING_LIGHTS,
                         () -> FabricConnectionTypes.VINE_GARLAND,
@@ -58,7 +54,7 @@ public final class FairyLightsFabric implements ModInitializer {
         FairyLights.setFenceFastenerSupport(new FabricFenceFastenerSupport());
         FairyLights.setLightItemDataAccess(new FabricLightItemDataAccess());
         FairyLights.setLightRuntimeAccess(new FabricLightRuntimeAccess());
-        FairyLights.setLightVariantLookup(LightVariantLookup.ITEM_STACK);
+        FairyLights.setLightVariantLookup(new FabricLightVariantLookup());
         FairyLights.setStringTypeLookup(new FabricStringTypeLookup());
         FairyLights.setWatcherNetworking(new FabricWatcherNetworking());
         // Supplied lazily, so FabricCreativeTabs.GENERAL is read only when the tab is requested.
@@ -69,7 +65,7 @@ public final class FairyLightsFabric implements ModInitializer {
         // factory is set.
         if (FabricLoader.getInstance().isModLoaded("sable")) {
             FairyLights.setBlockViewFactory(new FabricSableBlockViewFactory());
-            FairyLights.setSubLevelSupport(SableSubLevelSupport.comparingInstances());
+            FairyLights.setSubLevelSupport(new FabricSubLevelSupport());
         } else {
             FairyLights.setSubLevelSupport(SubLevelSupport.NOOP);
         }

@@ -2,12 +2,12 @@ package com.landanix.fairylights.platform;
 
 import com.landanix.fairylights.server.item.ConnectionItemReference;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.class_1799;
 
 public final class NeoForgeConnectionItemLookup implements ConnectionItemLookup {
 	@Override
-	public boolean isConnectionItem(ItemStack stack) {
-		return stack.getItem() instanceof ConnectionItemReference;
+	public boolean isConnectionItem(class_1799 stack) {
+		return stack.method_7909() instanceof ConnectionItemReference;
 	}
 
 	/**
@@ -15,7 +15,7 @@ public final class NeoForgeConnectionItemLookup implements ConnectionItemLookup 
 	 * ClassCastException.
 	 */
 	@Override
-	public Object getConnectionType(ItemStack stack) {
-		return ((ConnectionItemReference<?>) stack.getItem()).getConnectionType();
+	public Object getConnectionType(class_1799 stack) {
+		return ((ConnectionItemReference<?>) stack.method_7909()).getConnectionType();
 	}
 }

@@ -2,7 +2,6 @@ package com.landanix.fairylights.fabric.client;
 
 import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.client.ClientInteractionManager;
-import com.landanix.fairylights.client.CommonLetteredConnectionUi;
 import com.landanix.fairylights.client.flywheel.FlywheelCompat;
 import com.landanix.fairylights.fabric.FabricBlockEntities;
 import com.landanix.fairylights.fabric.FabricEntities;
@@ -40,7 +39,7 @@ public final class FairyLightsFabricClient implements ClientModInitializer {
         // Networking and the platform accessors are installed before the client is initialized at
         // the end of this method.
         FairyLights.setClientNetworking(FabricNetworking.createClientNetworking());
-        FairyLights.setLetteredConnectionUi(new CommonLetteredConnectionUi());
+        FairyLights.setLetteredConnectionUi(new FabricLetteredConnectionUi());
         FairyLights.setLightRuntimeAccess(new FabricClientLightRuntimeAccess());
 
         if (FabricLoader.getInstance().isModLoaded("flywheel")) {

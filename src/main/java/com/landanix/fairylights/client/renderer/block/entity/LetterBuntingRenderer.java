@@ -1,0 +1,26 @@
+package com.landanix.fairylights.client.renderer.block.entity;
+
+import com.landanix.fairylights.server.connection.LetterBuntingConnection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_2960;
+
+/**
+ * The model of each letter that letter bunting can show, looked up by id when it is drawn.
+ */
+public final class LetterBuntingRenderer {
+    public static final Map<Character, class_2960> MODELS = new LinkedHashMap<>();
+
+    static {
+        for (final char c : LetterBuntingConnection.SUPPORTED_CHARACTERS.toCharArray()) {
+            if (c != ' ') {
+                MODELS.put(c, class_2960.method_60655("fairylights", "entity/letter/" + Integer.toHexString(c)));
+            }
+        }
+    }
+
+    private LetterBuntingRenderer() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.landanix.fairylights.platform;
+
+import com.landanix.fairylights.server.fastener.FastenerReference;
+
+import java.util.Optional;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2586;
+
+/**
+ * Finds the fastener that a block entity or an entity holds.
+ */
+public interface FastenerResolver {
+    Optional<FastenerReference> getFastener(class_2586 entity);
+
+    Optional<FastenerReference> getFastener(class_1297 entity);
+}

@@ -1,0 +1,5 @@
+package com.landanix.fairylights.platform;
+
+public interface LetteredConnectionUi {
+    void openEditor(Object connection);
+}
