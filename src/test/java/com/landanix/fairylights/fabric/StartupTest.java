@@ -38,7 +38,7 @@ class StartupTest {
     }
 
     private static Set<String> paths(java.util.Map<? extends class_8710.class_9154<?>, ?> byType) {
-        return byType.keySet().stream().map(type -> type.method_56794().method_12832()).collect(Collectors.toSet());
+        return byType.keySet().stream().map(type -> type.id().method_12832()).collect(Collectors.toSet());
     }
 
     @Test

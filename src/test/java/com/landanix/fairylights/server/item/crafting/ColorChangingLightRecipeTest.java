@@ -66,6 +66,6 @@ class ColorChangingLightRecipeTest {
 
         assertFalse(recipe.method_8115(grid(item("fairy_light"), red), null), "one dye");
         assertFalse(recipe.method_8115(grid(item("incandescent_light"), red, blue), null), "a light that is not dyeable");
-        assertFalse(recipe.method_8115(grid(item("fairy_light"), red, blue, new class_1799(class_1802.field_8600)), null), "a stick besides");
+        assertFalse(recipe.method_8115(grid(item("fairy_light"), red, blue, item("triangle_pennant")), null), "a pennant besides");
     }
 }
