@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1's class_1282 (DamageSource): only who caused the damage (no damage types).
+// Stand-in for Minecraft's DamageSource: who caused the damage.
 package net.minecraft;
-
-public record class_1282(class_1297 method_5529) {
-}
+public record class_1282(class_1297 method_5529) { }

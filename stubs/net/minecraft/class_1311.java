@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1's class_1311 (SpawnGroup): only MISC.
+// Stand-in for Minecraft's SpawnGroup: only MISC.
 package net.minecraft;
-
-public enum class_1311 {
-    field_17715
-}
+public enum class_1311 { field_17715 }

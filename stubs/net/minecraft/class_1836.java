@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.21.1's class_1836 (TooltipType): basic or advanced tooltips.
+// Stand-in for Minecraft's TooltipType.
 package net.minecraft;
-
-public interface class_1836 {
-    class_1837 field_41070 = new class_1837(false);
-
-    record class_1837(boolean advanced) implements class_1836 {
-    }
-}
+public interface class_1836 { }

@@ -1,30 +1,15 @@
-// Stand-in for Minecraft 1.21.1's class_1838 (ItemUsageContext): a player using a stack on a block.
+// Stand-in for Minecraft's ItemUsageContext: a stack used on a block.
 package net.minecraft;
-
 public class class_1838 {
-    private final class_1937 world;
-    private final class_1657 player;
-    private final class_1268 hand;
-    private final class_1799 stack;
-    private final class_3965 hit;
-
-    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-        this(player.method_37908(), player, hand, player.method_5998(hand), hit);
-    }
-
-    protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this.world = world;
-        this.player = player;
-        this.hand = hand;
-        this.stack = stack;
-        this.hit = hit;
-    }
-
+    final class_1937 world;
+    final class_1657 player;
+    final class_1268 hand;
+    final class_1799 stack;
+    final class_3965 hit;
+    protected class_1838(class_1937 w, class_1657 p, class_1268 h, class_1799 s, class_3965 hit) { world = w; player = p; hand = h; stack = s; this.hit = hit; }
     public class_1937 method_8045() { return world; }
     public class_1657 method_8036() { return player; }
-    public class_1268 method_20287() { return hand; }
     public class_1799 method_8041() { return stack; }
     public class_2338 method_8037() { return hit.method_17777(); }
     public class_2350 method_8038() { return hit.method_17780(); }
-    public class_243 method_17698() { return hit.method_17784(); }
 }

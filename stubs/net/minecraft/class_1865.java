@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1's class_1865 (RecipeSerializer): reads a recipe of one type from its data file.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft;
-
-import com.mojang.serialization.MapCodec;
-
-public interface class_1865<T extends class_1860<?>> {
-    MapCodec<T> method_53736();
-}
+public interface class_1865<T extends class_1860<?>> { com.mojang.serialization.MapCodec<T> method_53736(); }

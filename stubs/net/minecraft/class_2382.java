@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.1's class_2382 (Vec3i): three int coordinates.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
-
 public class class_2382 {
-    private final int x;
-    private final int y;
-    private final int z;
-
-    public class_2382(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
+    final int x, y, z;
+    public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int method_10263() { return x; }
     public int method_10264() { return y; }
     public int method_10260() { return z; }

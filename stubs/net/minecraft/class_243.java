@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.21.1's class_243 (Vec3d): an immutable double vector.
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
-
 public class class_243 implements class_2374 {
     public static final class_243 field_1353 = new class_243(0, 0, 0);
-    public final double field_1352;
-    public final double field_1351;
-    public final double field_1350;
-
-    public class_243(double x, double y, double z) {
-        field_1352 = x;
-        field_1351 = y;
-        field_1350 = z;
-    }
-
-    public static class_243 method_24954(class_2382 v) { return new class_243(v.method_10263(), v.method_10264(), v.method_10260()); }
-    public static class_243 method_24953(class_2382 v) { return method_24954(v).method_1031(0.5, 0.5, 0.5); }
+    public final double field_1352, field_1351, field_1350;
+    public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+    public static class_243 method_24954(class_2382 v) { return new class_243(v.x, v.y, v.z); }
     public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
     public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
     public class_243 method_1020(class_243 v) { return method_1031(-v.field_1352, -v.field_1351, -v.field_1350); }
     public class_243 method_1021(double f) { return new class_243(field_1352 * f, field_1351 * f, field_1350 * f); }
-    public double method_1026(class_243 v) { return field_1352 * v.field_1352 + field_1351 * v.field_1351 + field_1350 * v.field_1350; }
-    public double method_1027() { return method_1026(this); }
+    public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
     public double method_1033() { return Math.sqrt(method_1027()); }
     public double method_1025(class_243 v) { return method_1020(v).method_1027(); }
     public double method_1022(class_243 v) { return Math.sqrt(method_1025(v)); }
@@ -29,8 +18,6 @@ public class class_243 implements class_2374 {
     public double method_10216() { return field_1352; }
     public double method_10214() { return field_1351; }
     public double method_10215() { return field_1350; }
-
     public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }
     public int hashCode() { return Double.hashCode(field_1352 + 31 * field_1351 + 961 * field_1350); }
-    public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
 }

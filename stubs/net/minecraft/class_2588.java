@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1's class_2588 (TranslatableTextContent): a translation key and its arguments.
+// Stand-in for Minecraft's TranslatableTextContent.
 package net.minecraft;
-
-public record class_2588(String method_11022, Object[] method_11023) implements class_7417 {
-}
+public record class_2588(String key) implements class_7417 { }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1's class_2680 (BlockState): a block with property values; equal values share one object.
+// Stand-in for Minecraft's BlockState: equal property values share one object.
 package net.minecraft;
-
 import java.util.Map;
-
 public class class_2680 extends class_4970.class_4971 {
-    class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
-        super(block, entries);
-    }
-
-    class_2680 withEntries(Map<class_2769<?>, Comparable<?>> entries) {
-        return field_24739.state(entries);
-    }
+    class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
+    class_2680 withEntries(Map<class_2769<?>, Comparable<?>> entries) { return field_24739.state(entries); }
 }

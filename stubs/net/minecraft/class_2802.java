@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's class_2802 (ChunkManager): looks up loaded chunks.
+// Stand-in for Minecraft's ChunkManager.
 package net.minecraft;
-
 public abstract class class_2802 {
     public abstract class_2818 method_21730(int chunkX, int chunkZ);
 }

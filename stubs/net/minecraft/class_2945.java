@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.21.1's class_2945 (DataTracker): only the Builder type entities receive.
+// Stand-in for Minecraft's DataTracker: only the Builder type.
 package net.minecraft;
-
 public final class class_2945 {
-    private class_2945() {
-    }
-
-    public static final class class_9222 {
-        class_9222() {
-        }
-    }
+    public static final class class_9222 { }
 }

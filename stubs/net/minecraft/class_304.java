@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.21.1's class_304 (KeyBinding): counts presses not yet consumed.
+// Stand-in for Minecraft's KeyBinding: counts pending presses.
 package net.minecraft;
 
 public class class_304 {
-    private int timesPressed;
-
-    // Stand-in only: one press of the key.
-    public void press() { timesPressed++; }
-
-    public boolean method_1436() {
-        if (timesPressed == 0) {
-            return false;
-        }
-        timesPressed--;
-        return true;
-    }
+    public int presses;
+    public boolean method_1436() { if (presses < 1) return false; presses--; return true; }
 }

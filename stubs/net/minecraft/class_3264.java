@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_3264 (ResourceType): client resources or server data.
+// Stand-in for Minecraft's ResourceType.
 package net.minecraft;
 
-public enum class_3264 {
-    field_14188,
-    field_14190
-}
+public enum class_3264 { field_14190 }

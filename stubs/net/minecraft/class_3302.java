@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_3302 (ResourceReloader): the host reloads it synchronously with method_25931.
+// Stand-in for Minecraft's ResourceReloader: reloads synchronously.
 package net.minecraft;
 
 public interface class_3302 {

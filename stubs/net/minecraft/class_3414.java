@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's class_3414 (SoundEvent): the id of a sound.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public record class_3414(class_2960 method_14833) {
-    public static class_3414 method_47908(class_2960 id) {
-        return new class_3414(id);
-    }
+    public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
 }

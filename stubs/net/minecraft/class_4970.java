@@ -1,70 +1,33 @@
-// Stand-in for Minecraft 1.21.1's class_4970 (AbstractBlock): block settings, state queries and the hooks blocks
-// override.
+// Stand-in for Minecraft's AbstractBlock: block settings, state queries, block hooks.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
-
 import java.util.Map;
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class class_4970 {
     final class_2251 settings;
-
-    protected class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
-
+    protected class_4970(class_2251 settings) { this.settings = settings; }
     protected abstract MapCodec<? extends class_4970> method_53969();
-
-    protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
-        return MapCodec.unit(() -> factory.apply(class_2251.method_9637()));
-    }
-
-    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-    }
-
-    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        return class_1269.field_5811;
-    }
-
-    protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-    }
-
-    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        return true;
-    }
-
-    // Keeps what it is given; only the sounds and the luminance are read back.
+    protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) { return MapCodec.unit(() -> factory.apply(class_2251.method_9637())); }
+    protected void method_9536(class_2680 state, class_1937 w, class_2338 pos, class_2680 newState, boolean moved) {}
+    protected class_1269 method_55766(class_2680 state, class_1937 w, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
+    protected void method_9612(class_2680 state, class_1937 w, class_2338 pos, class_2248 source, class_2338 sourcePos, boolean notify) {}
+    protected boolean method_9558(class_2680 state, class_4538 w, class_2338 pos) { return true; }
     public static class class_2251 {
-        class_3620 mapColor;
-        boolean solid;
-        float hardness;
-        boolean collidable = true;
         class_2498 sounds = class_2498.field_11544;
-        ToIntFunction<class_2680> luminance = state -> 0;
-
-        private class_2251() {
-        }
-
         public static class_2251 method_9637() { return new class_2251(); }
-        public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
-        public class_2251 method_51369() { solid = true; return this; }
-        public class_2251 method_9632(float strength) { hardness = strength; return this; }
-        public class_2251 method_9634() { collidable = false; return this; }
+        public class_2251 method_31710(class_3620 color) { return this; }
+        public class_2251 method_51369() { return this; }
+        public class_2251 method_9632(float strength) { return this; }
+        public class_2251 method_9634() { return this; }
         public class_2251 method_9626(class_2498 group) { sounds = group; return this; }
-        public class_2251 method_9631(ToIntFunction<class_2680> f) { luminance = f; return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> f) { return this; }
     }
-
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
-        protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
-            super(block, entries);
-        }
-
+        protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) { super(block, entries); }
         public class_2248 method_26204() { return field_24739; }
-        public boolean method_27852(class_2248 block) { return field_24739 == block; }
         public boolean method_26215() { return field_24739 == class_2246.field_10124; }
         public class_2498 method_26231() { return field_24739.settings.sounds; }
-        public int method_26213() { return field_24739.settings.luminance.applyAsInt((class_2680) this); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_5348 (StringVisitable): something with plain text.
+// Stand-in for Minecraft's StringVisitable.
 package net.minecraft;
 
 public interface class_5348 {

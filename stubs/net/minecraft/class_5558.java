@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's class_5558 (BlockEntityTicker): ticks one block entity.
+// Stand-in for Minecraft's BlockEntityTicker.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_5558<T extends class_2586> {
     void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
 }

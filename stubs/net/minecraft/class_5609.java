@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_5609 (ModelData): an empty model definition.
+// Stand-in for Minecraft's ModelData: empty.
 package net.minecraft;
 
-public class class_5609 {
-}
+public class class_5609 {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's class_5617 (EntityRendererFactory): builds an entity renderer.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5617.class_5618 context);
-
-    class class_5618 {
-    }
+    class_897<T> create(class_5618 context);
+    class class_5618 {}
 }

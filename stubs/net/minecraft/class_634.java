@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_634 (ClientPlayNetworkHandler): only a type here.
+// Stand-in for Minecraft's ClientPlayNetworkHandler.
 package net.minecraft;
 
-public class class_634 {
-}
+public class class_634 {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's class_7225 (RegistryWrapper): only the WrapperLookup type.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225<T> {
-    interface class_7874 {
-    }
+    interface class_7874 {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7417 (TextContent): what a text says, before its siblings.
+// Stand-in for Minecraft's TextContent.
 package net.minecraft;
 
-public interface class_7417 {
-}
+public interface class_7417 {}

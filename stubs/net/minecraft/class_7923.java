@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_7923 (Registries): the built-in registries the mod uses.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public final class class_7923 {
@@ -9,13 +9,5 @@ public final class class_7923 {
     public static final class_2378<class_1865<?>> field_41189 = new class_2378<>();
     public static final class_2378<class_1761> field_44687 = new class_2378<>();
     public static final class_2378<class_3414> field_41172 = new class_2378<>();
-
-    // Vanilla blocks and items register first, as Minecraft's bootstrap does.
-    static {
-        class_2246.field_10124.method_9564();
-        class_1802.field_8162.method_7882();
-    }
-
-    private class_7923() {
-    }
+    static { class_2246.field_10124.method_9564(); class_1802.field_8162.method_7882(); } // vanilla registers first, as in Minecraft
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_827 (BlockEntityRenderer): draws one block entity.
+// Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft;
 
 public interface class_827<T extends class_2586> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's class_8710 (CustomPayload): a packet payload with a typed id.
+// Stand-in for Minecraft's CustomPayload.
 package net.minecraft;
 
 public interface class_8710 {
-    class_8710.class_9154<? extends class_8710> method_56479();
-
-    record class_9154<T extends class_8710>(class_2960 id) {
-    }
+    class_9154<? extends class_8710> method_56479();
+    record class_9154<T extends class_8710>(class_2960 id) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_8786 (RecipeEntry): a recipe with its id.
+// Stand-in for Minecraft's RecipeEntry.
 package net.minecraft;
 
-public record class_8786<T extends class_1860<?>>(class_2960 comp_1932, T comp_1933) {
-}
+public record class_8786<T extends class_1860<?>>(class_2960 comp_1932, T comp_1933) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's class_9143 (ValueFirstEncoder): an encoder taking the value first.
+// Stand-in for Minecraft's ValueFirstEncoder.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_9143<O, T> {
     void encode(T value, O buf);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's class_9331 (ComponentType): the key of an item stack component.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
-public interface class_9331<T> {
-}
+public interface class_9331<T> {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's class_9779 (RenderTickCounter): the partial tick of a frame.
+// Stand-in for Minecraft's RenderTickCounter.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_9779 {
     float method_60637(boolean ignoreFreeze);
 }

@@ -1,34 +1,20 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.MapCodec: decodes a value from the entries of a map.
+// Stand-in for DataFixerUpper's MapCodec: decodes a value from a map's entries.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public abstract class MapCodec<A> {
     public abstract <T> DataResult<A> decode(DynamicOps<T> ops, T input);
-
-    public static <A> MapCodec<A> unit(final Supplier<A> value) {
+    public static <A> MapCodec<A> unit(Supplier<A> value) {
         return new MapCodec<>() {
-            @Override
-            public <T> DataResult<A> decode(final DynamicOps<T> ops, final T input) {
-                return DataResult.success(value.get());
-            }
+            public <T> DataResult<A> decode(DynamicOps<T> ops, T input) { return DataResult.success(value.get()); }
         };
     }
-
-    public <O> RecordCodecBuilder<O, A> forGetter(final Function<O, A> getter) {
-        return RecordCodecBuilder.of(getter, this);
-    }
-
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
     public Codec<A> codec() {
-        final MapCodec<A> map = this;
         return new Codec<>() {
-            @Override
-            public <T> DataResult<A> parse(final DynamicOps<T> ops, final T input) {
-                return map.decode(ops, input);
-            }
+            public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return decode(ops, input); }
         };
     }
 }

@@ -1,26 +1,15 @@
-// Stand-in for JEI's runtime: runs a plugin's four calls and records what the plugin registered.
+// Stand-in for JEI's runtime: runs a plugin and records what it registered.
 package mezz.jei.library;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.ingredient.ICraftingGridHelper;
 import mezz.jei.api.ingredients.subtypes.ISubtypeInterpreter;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.extensions.vanilla.crafting.ICraftingCategoryExtension;
-import mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.extensions.vanilla.crafting.*;
 import mezz.jei.api.registration.IRecipeRegistration;
-
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_3955;
-import net.minecraft.class_8786;
+import net.minecraft.*;
 
 public final class StandInJei {
     public static class_2960 uid;
@@ -28,66 +17,32 @@ public final class StandInJei {
     public static final Map<Class<?>, ICraftingCategoryExtension<?>> EXTENSIONS = new LinkedHashMap<>();
     public static final Map<RecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();
 
-    private StandInJei() {
-    }
-
-    // Each run starts afresh, as JEI does when it loads.
-    public static void runPlugin(final IModPlugin plugin) {
-        SUBTYPES.clear();
-        EXTENSIONS.clear();
-        RECIPES.clear();
+    public static void runPlugin(IModPlugin plugin) {
+        SUBTYPES.clear(); EXTENSIONS.clear(); RECIPES.clear();
         uid = plugin.getPluginUid();
-        System.out.println("[JEI] plugin " + uid);
         plugin.registerItemSubtypes(SUBTYPES::put);
-        System.out.println("[JEI] subtype interpreters for " + SUBTYPES.size() + " items");
         plugin.registerVanillaCategoryExtensions(() -> new IExtendableCraftingRecipeCategory() {
-            @Override
-            public <R extends class_3955> void addExtension(final Class<? extends R> recipeClass, final ICraftingCategoryExtension<R> extension) {
-                EXTENSIONS.put(recipeClass, extension);
-            }
+            public <R extends class_3955> void addExtension(Class<? extends R> recipeClass, ICraftingCategoryExtension<R> extension) { EXTENSIONS.put(recipeClass, extension); }
         });
-        System.out.println("[JEI] crafting category extensions for " + EXTENSIONS.keySet().stream().map(Class::getSimpleName).toList());
         plugin.registerRecipes(new IRecipeRegistration() {
-            @Override
-            public <T> void addRecipes(final RecipeType<T> recipeType, final List<T> recipes) {
-                RECIPES.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
-            }
+            public <T> void addRecipes(RecipeType<T> type, List<T> recipes) { RECIPES.computeIfAbsent(type, t -> new ArrayList<>()).addAll(recipes); }
         });
-        RECIPES.forEach((type, recipes) -> System.out.println("[JEI] " + recipes.size() + " recipes of " + type.getUid()));
     }
-
-    // What the crafting category shows for a recipe: what the extension for its class lays out.
+    // What the crafting category shows: what the extension for the recipe's class lays out.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Layout layOut(final class_8786<?> recipe) {
-        final Layout layout = new Layout();
+    public static Layout layOut(class_8786<?> recipe) {
+        Layout layout = new Layout();
         ICraftingCategoryExtension extension = null;
-        for (Class<?> type = recipe.comp_1933().getClass(); type != null && extension == null; type = type.getSuperclass()) {
-            extension = EXTENSIONS.get(type);
-        }
-        if (extension != null) {
-            extension.setRecipe(recipe, new IRecipeLayoutBuilder() {
-            }, layout, new IFocusGroup() {
-            });
-        }
+        for (Class<?> c = recipe.comp_1933().getClass(); c != null && extension == null; c = c.getSuperclass()) extension = EXTENSIONS.get(c);
+        if (extension != null) extension.setRecipe(recipe, new IRecipeLayoutBuilder() {}, layout, new IFocusGroup() {});
         return layout;
     }
-
     public static final class Layout implements ICraftingGridHelper {
         public List<List<class_1799>> inputs = List.of();
-        public int width;
-        public int height;
+        public int width, height;
         public List<class_1799> outputs = List.of();
 
-        @Override
-        public void createAndSetInputs(final IRecipeLayoutBuilder builder, final List<List<class_1799>> inputs, final int width, final int height) {
-            this.inputs = inputs;
-            this.width = width;
-            this.height = height;
-        }
-
-        @Override
-        public void createAndSetOutputs(final IRecipeLayoutBuilder builder, final List<class_1799> outputs) {
-            this.outputs = outputs;
-        }
+        public void createAndSetInputs(IRecipeLayoutBuilder b, List<List<class_1799>> inputs, int width, int height) { this.inputs = inputs; this.width = width; this.height = height; }
+        public void createAndSetOutputs(IRecipeLayoutBuilder b, List<class_1799> outputs) { this.outputs = outputs; }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type: only named as the unused argument of BlockEntityType.Builder.build.
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

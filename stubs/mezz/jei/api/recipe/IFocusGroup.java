@@ -1,5 +1,4 @@
-// Stand-in for JEI's IFocusGroup: what the player looks up; the stand-in passes none.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

@@ -1,10 +1,6 @@
-// Stand-in for JEI's IRecipeRegistration: adds recipes for JEI to show.
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
-import java.util.List;
-
-import mezz.jei.api.recipe.RecipeType;
-
 public interface IRecipeRegistration {
-    <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+    <T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes);
 }

@@ -1,8 +1,6 @@
-// Stand-in for JEI's IVanillaCategoryExtensionRegistration: reaches the crafting category to extend it.
+// Stand-in for JEI's IVanillaCategoryExtensionRegistration.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory;
-
 public interface IVanillaCategoryExtensionRegistration {
-    IExtendableCraftingRecipeCategory getCraftingCategory();
+    mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory getCraftingCategory();
 }

@@ -1,21 +1,7 @@
-// Stand-in for Fabric Loader's FabricLoader: loaded are "fairylights" and the ids in the system property fabric.mods.
+// Stand-in for Fabric Loader's FabricLoader: loaded are fairylights and the ids in -Dfabric.mods.
 package net.fabricmc.loader.api;
 
-import java.util.Arrays;
-
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-
-    private FabricLoader() {
-    }
-
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
-
-    // The property is read at each call, so a test can change it.
-    public boolean isModLoaded(final String id) {
-        return "fairylights".equals(id)
-                || Arrays.stream(System.getProperty("fabric.mods", "").split(",")).map(String::trim).anyMatch(id::equals);
-    }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
+    public boolean isModLoaded(String id) { return id.equals("fairylights") || java.util.List.of(System.getProperty("fabric.mods", "").replace(" ", "").split(",")).contains(id); }
 }

@@ -22,9 +22,6 @@ import java.time.LocalDate;
 import java.time.MonthDay;
 import java.util.Objects;
 
-/**
- * Holds the services that each platform sets at start-up. The common code reads them here.
- */
 public final class FairyLights {
     public static final String ID = "fairylights";
 

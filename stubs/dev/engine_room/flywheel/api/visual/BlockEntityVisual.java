@@ -1,7 +1,4 @@
-// Stand-in for Flywheel's BlockEntityVisual: the visual of a block entity.
+// Stand-in for Flywheel's BlockEntityVisual.
 package dev.engine_room.flywheel.api.visual;
 
-import net.minecraft.class_2586;
-
-public interface BlockEntityVisual<T extends class_2586> extends Visual {
-}
+public interface BlockEntityVisual<T extends net.minecraft.class_2586> extends Visual {}

@@ -1,7 +1,4 @@
-// Stand-in for Flywheel's EntityVisual: the visual of an entity.
+// Stand-in for Flywheel's EntityVisual.
 package dev.engine_room.flywheel.api.visual;
 
-import net.minecraft.class_1297;
-
-public interface EntityVisual<T extends class_1297> extends Visual {
-}
+public interface EntityVisual<T extends net.minecraft.class_1297> extends Visual {}

@@ -1,5 +1,4 @@
-// Stand-in for Flywheel's Visual: an object that draws something with instanced rendering (nothing is drawn here).
+// Stand-in for Flywheel's Visual.
 package dev.engine_room.flywheel.api.visual;
 
-public interface Visual {
-}
+public interface Visual {}

@@ -1,5 +1,4 @@
-// Stand-in for Flywheel's VisualizationContext: what a visual is created in (nothing is needed here).
+// Stand-in for Flywheel's VisualizationContext.
 package dev.engine_room.flywheel.api.visualization;
 
-public interface VisualizationContext {
-}
+public interface VisualizationContext {}

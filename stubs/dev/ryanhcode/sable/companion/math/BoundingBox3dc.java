@@ -1,38 +1,19 @@
-// Stand-in for Sable companion's BoundingBox3dc: a read-only axis-aligned box.
+// Stand-in for Sable's BoundingBox3dc: a read-only axis-aligned box.
 package dev.ryanhcode.sable.companion.math;
 
 import java.util.function.UnaryOperator;
-
 import org.joml.Vector3d;
 
 public interface BoundingBox3dc {
-    double minX();
-
-    double minY();
-
-    double minZ();
-
-    double maxX();
-
-    double maxY();
-
-    double maxZ();
-
-    /** A new box around this box's eight corners taken from local to world space by the pose. */
-    default BoundingBox3d transform(final Pose3dc pose) {
-        return mapCorners(pose::transformPosition);
-    }
-
-    /** A new box around this world-space box's eight corners taken to the pose's local space. */
-    default BoundingBox3d transformInverse(final Pose3dc pose) {
-        return mapCorners(pose::transformPositionInverse);
-    }
-
-    private BoundingBox3d mapCorners(final UnaryOperator<Vector3d> map) {
-        final Vector3d min = new Vector3d(Double.POSITIVE_INFINITY);
-        final Vector3d max = new Vector3d(Double.NEGATIVE_INFINITY);
+    double minX(); double minY(); double minZ();
+    double maxX(); double maxY(); double maxZ();
+    // The box around the eight corners taken from local to world space by the pose.
+    default BoundingBox3d transform(Pose3dc pose) { return mapCorners(pose::transformPosition); }
+    default BoundingBox3d transformInverse(Pose3dc pose) { return mapCorners(pose::transformPositionInverse); }
+    private BoundingBox3d mapCorners(UnaryOperator<Vector3d> map) {
+        Vector3d min = new Vector3d(Double.POSITIVE_INFINITY), max = new Vector3d(Double.NEGATIVE_INFINITY);
         for (int i = 0; i < 8; i++) {
-            final Vector3d corner = map.apply(new Vector3d((i & 1) == 0 ? minX() : maxX(), (i & 2) == 0 ? minY() : maxY(), (i & 4) == 0 ? minZ() : maxZ()));
+            Vector3d corner = map.apply(new Vector3d((i & 1) == 0 ? minX() : maxX(), (i & 2) == 0 ? minY() : maxY(), (i & 4) == 0 ? minZ() : maxZ()));
             min.min(corner);
             max.max(corner);
         }

@@ -1,8 +1,6 @@
-// Stand-in for Sable companion's Pose3d: a pose as plain data.
+// Stand-in for Sable's Pose3d.
 package dev.ryanhcode.sable.companion.math;
 
-import org.joml.Quaterniondc;
-import org.joml.Vector3dc;
+import org.joml.*;
 
-public record Pose3d(Vector3dc position, Quaterniondc orientation, Vector3dc rotationPoint, Vector3dc scale) implements Pose3dc {
-}
+public record Pose3d(Vector3dc position, Quaterniondc orientation, Vector3dc rotationPoint, Vector3dc scale) implements Pose3dc {}

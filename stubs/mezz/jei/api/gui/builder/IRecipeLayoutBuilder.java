@@ -1,5 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder: the layout a recipe's slots are added to.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
-public interface IRecipeLayoutBuilder {
-}
+public interface IRecipeLayoutBuilder {}

@@ -1,8 +1,7 @@
-// Stand-in for JEI's ISubtypeInterpreter: the subtype data of an ingredient, null when it has none.
+// Stand-in for JEI's ISubtypeInterpreter.
 package mezz.jei.api.ingredients.subtypes;
 
 public interface ISubtypeInterpreter<T> {
     Object getSubtypeData(T ingredient, UidContext context);
-
     String getLegacyStringSubtypeInfo(T ingredient, UidContext context);
 }

@@ -1,7 +1,4 @@
-// Stand-in for JEI's UidContext: whether a subtype is asked for an ingredient or a recipe.
+// Stand-in for JEI's UidContext.
 package mezz.jei.api.ingredients.subtypes;
 
-public enum UidContext {
-    Ingredient,
-    Recipe
-}
+public enum UidContext { Ingredient }

@@ -22,9 +22,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_761;
 
-/**
- * The connection under the player's crosshair, and what the player's clicks do to it.
- */
 public final class ClientInteractionManager {
     private static final double REACH = 5.0;
     private static final double CORD_RADIUS = 0.1;
@@ -79,9 +76,6 @@ public final class ClientInteractionManager {
         }
     }
 
-    /**
-     * The nearest point where the segment from..to meets the connection's features, then its cord.
-     */
     private static Intersection intersect(Connection connection, class_243 from, class_243 to) {
         if (connection.getCatenary() == null) {
             return null;
@@ -115,9 +109,6 @@ public final class ClientInteractionManager {
         }
     }
 
-    /**
-     * True when a connection is targeted: it is attacked instead of whatever is behind it.
-     */
     public static boolean handleAttackInput() {
         if (hitConnection == null) {
             return false;
@@ -126,9 +117,6 @@ public final class ClientInteractionManager {
         return true;
     }
 
-    /**
-     * The targeted connection's name beside the crosshair.
-     */
     public static void renderOverlay(class_332 graphics) {
         if (hitConnection != null) {
             final class_310 client = class_310.method_1551();
@@ -136,9 +124,6 @@ public final class ClientInteractionManager {
         }
     }
 
-    /**
-     * A box around where the look hits the targeted connection.
-     */
     public static void renderWorldHighlights(class_4587 matrices, class_4597 consumers, class_243 cameraPos, float tickDelta) {
         if (hitIntersection != null) {
             final class_238 box = new class_238(hitIntersection.result(), hitIntersection.result()).method_1014(FEATURE_RADIUS).method_997(cameraPos.method_22882());

@@ -10,9 +10,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-/**
- * The connections the client draws this tick, one per id, and which of them have a helper.
- */
 public final class ConnectionRenderState {
     private static final Map<UUID, Connection> ACTIVE_CONNECTIONS = new LinkedHashMap<>();
     private static final Set<UUID> ACTIVE_HELPERS = new HashSet<>();
@@ -35,9 +32,6 @@ public final class ConnectionRenderState {
         return Map.copyOf(ACTIVE_CONNECTIONS);
     }
 
-    /**
-     * The connections last collected.
-     */
     public static Collection<Connection> activeConnections() {
         return ACTIVE_CONNECTIONS.values();
     }

@@ -4,9 +4,6 @@ import com.landanix.fairylights.platform.RegistryHandle;
 
 import net.minecraft.class_2960;
 
-/**
- * A value already registered under its id.
- */
 public record FabricRegistryHandle<T>(class_2960 id, T value) implements RegistryHandle<T> {
     @Override
     public T get() {

@@ -5,9 +5,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
-/**
- * The mod's sounds, registered when this class loads; bootstrap() only forces that load.
- */
 public final class FabricSounds {
     public static final class_3414 CORD_STRETCH = register("cord.stretch");
     public static final class_3414 CORD_CONNECT = register("cord.connect");

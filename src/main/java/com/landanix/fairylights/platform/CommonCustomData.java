@@ -7,9 +7,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
-/**
- * The mod's item data lives in the stack's custom data compound.
- */
 public final class CommonCustomData {
     private CommonCustomData() {
     }

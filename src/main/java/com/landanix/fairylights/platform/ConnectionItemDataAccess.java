@@ -3,10 +3,6 @@ package com.landanix.fairylights.platform;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 
-/**
- * The connection logic data that a connection item carries: what the connection made from it
- * starts with.
- */
 public interface ConnectionItemDataAccess {
     void applyConnectionLogic(class_1799 stack, class_2487 logic);
 

@@ -7,9 +7,6 @@ import java.util.Optional;
 import net.minecraft.class_1297;
 import net.minecraft.class_2586;
 
-/**
- * Finds the fastener that a block entity or an entity holds.
- */
 public interface FastenerResolver {
     Optional<FastenerReference> getFastener(class_2586 entity);
 

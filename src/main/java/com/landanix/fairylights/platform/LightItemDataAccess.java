@@ -10,9 +10,6 @@ import net.minecraft.class_2497;
 import net.minecraft.class_2499;
 import net.minecraft.class_2520;
 
-/**
- * The colour, twinkle and colour list that a light item carries.
- */
 public interface LightItemDataAccess {
     OptionalInt getColor(class_1799 stack);
 

@@ -7,9 +7,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2374;
 import net.minecraft.class_243;
 
-/**
- * Sub-levels are moving parts of a world whose blocks are stored at local positions.
- */
 public interface SubLevelSupport {
     /**
      * Answers as if there were no sub-levels: every position is in the world itself.

@@ -6,9 +6,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 
-/**
- * Sends a payload to the players who see a block or an entity.
- */
 public interface WatcherNetworking {
     void sendToPlayersWatchingBlock(class_8710 payload, class_1937 world, class_2338 pos);
 

@@ -2,9 +2,6 @@ package com.landanix.fairylights.util;
 
 import net.minecraft.class_243;
 
-/**
- * The curve of a cord hanging between two points, as points relative to the first end.
- */
 public final class Catenary {
     /**
      * How far the middle of a cord hangs below the straight line, per block of horizontal span.
@@ -24,9 +21,6 @@ public final class Catenary {
         this.length = length;
     }
 
-    /**
-     * The curve from the origin to span, sagging in proportion to its horizontal length.
-     */
     public static Catenary between(class_243 span) {
         final double horizontal = Math.sqrt(span.field_1352 * span.field_1352 + span.field_1350 * span.field_1350);
         final double depth = SAG * horizontal;

@@ -4,9 +4,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
 
-/**
- * Dyes are the dye items; each has one colour.
- */
 public final class OreDictUtils {
     private OreDictUtils() {
     }

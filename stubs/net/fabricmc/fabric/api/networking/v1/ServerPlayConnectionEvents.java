@@ -1,19 +1,11 @@
-// Stand-in for Fabric API's ServerPlayConnectionEvents: the event fired when a player disconnects.
+// Stand-in for Fabric API's ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
-public final class ServerPlayConnectionEvents {
-    public static final Event<Disconnect> DISCONNECT = new Event<>(listeners -> (handler, server) ->
-            listeners.forEach(l -> l.onPlayDisconnect(handler, server)));
-
-    private ServerPlayConnectionEvents() {
-    }
-
-    @FunctionalInterface
-    public interface Disconnect {
-        void onPlayDisconnect(class_3244 handler, MinecraftServer server);
-    }
+public interface ServerPlayConnectionEvents {
+    Event<Disconnect> DISCONNECT = new Event<>(ls -> (h, s) -> ls.forEach(l -> l.onPlayDisconnect(h, s)));
+    interface Disconnect { void onPlayDisconnect(class_3244 handler, MinecraftServer server); }
 }

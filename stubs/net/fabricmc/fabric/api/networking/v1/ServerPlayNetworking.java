@@ -1,50 +1,20 @@
-// Stand-in for Fabric API's ServerPlayNetworking: server receivers, and sending to the one loopback client.
+// Stand-in for Fabric API's ServerPlayNetworking: send hands the decoded copy to the local client's receiver.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public final class ServerPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new LinkedHashMap<>();
-    /** Every payload sent to the client, in order. */
-    public static final List<class_8710> SENT = new ArrayList<>();
 
-    private ServerPlayNetworking() {
-    }
-
-    public static <T extends class_8710> boolean registerGlobalReceiver(final class_8710.class_9154<T> type, final PlayPayloadHandler<T> handler) {
-        return RECEIVERS.putIfAbsent(type, handler) == null;
-    }
-
-    /**
-     * The decoded copy goes to the client receiver of its type at once; with none it is dropped, as
-     * by a client without the mod.
-     */
+    public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.putIfAbsent(type, handler) == null; }
     @SuppressWarnings("unchecked")
-    public static void send(final class_3222 player, final class_8710 payload) {
-        final class_8710 received = PayloadTypeRegistry.transmit(PayloadTypeRegistry.playS2C(), payload);
-        SENT.add(payload);
-        final ClientPlayNetworking.PlayPayloadHandler<class_8710> handler =
-                (ClientPlayNetworking.PlayPayloadHandler<class_8710>) ClientPlayNetworking.RECEIVERS.get(payload.method_56479());
-        if (handler != null) {
-            handler.receive(received, class_310::method_1551);
-        }
+    public static void send(class_3222 player, class_8710 payload) {
+        class_8710 copy = PayloadTypeRegistry.playS2C().transmit(payload);
+        var handler = (ClientPlayNetworking.PlayPayloadHandler<class_8710>) ClientPlayNetworking.RECEIVERS.get(copy.method_56479());
+        if (handler != null) handler.receive(copy, class_310::method_1551);
     }
-
-    @FunctionalInterface
-    public interface PlayPayloadHandler<T extends class_8710> {
-        void receive(T payload, Context context);
-    }
-
-    @FunctionalInterface
-    public interface Context {
-        class_3222 player();
-    }
+    public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
+    public interface Context { class_3222 player(); }
 }

@@ -12,9 +12,6 @@ import net.minecraft.class_326;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
-/**
- * Client registrations that each platform hands to its own registries.
- */
 public final class ClientBootstrapRegistrations {
     private static final int WHITE = 0xFFFFFF;
 

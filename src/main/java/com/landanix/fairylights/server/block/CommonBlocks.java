@@ -15,9 +15,6 @@ import net.minecraft.class_2591;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
-/**
- * The mod's blocks: the fastener and one light block per light variant, in the variants' order.
- */
 public final class CommonBlocks {
     public static final Map<SimpleLightVariant, RegistryHandle<class_2248>> LIGHTS = new EnumMap<>(SimpleLightVariant.class);
 

@@ -16,10 +16,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_3419;
 
-/**
- * A cord between two fasteners. It is kept at both ends under one id; the origin end follows both
- * connection points and keeps the curve.
- */
 public abstract class Connection implements NetworkedConnection {
     /**
      * A cord stretched longer than this snaps.
@@ -152,18 +148,12 @@ public abstract class Connection implements NetworkedConnection {
     protected void onCurveChanged() {
     }
 
-    /**
-     * The item this connection is made from, carrying its logic data.
-     */
     public class_1799 getItemStack() {
         final class_1799 stack = new class_1799(this.type.getItem());
         FairyLights.getConnectionItemDataAccess().applyConnectionLogic(stack, this.serializeLogic());
         return stack;
     }
 
-    /**
-     * The data the connection takes from its item and gives back to it.
-     */
     public abstract class_2487 serializeLogic();
 
     public abstract void deserializeLogic(class_2487 logic);

@@ -9,9 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1792;
 import net.minecraft.class_2487;
 
-/**
- * A kind of connection: how one is made, and the item it is made from and drops as.
- */
 public final class ConnectionType<T extends Connection> {
     private final Factory<T> factory;
     private final Supplier<? extends class_1792> item;

@@ -7,9 +7,6 @@ import java.util.UUID;
 
 import net.minecraft.class_2487;
 
-/**
- * Tinsel in one colour, white unless dyed.
- */
 public final class GarlandTinselConnection extends Connection {
     private static final int WHITE = 0xFFFFFF;
 

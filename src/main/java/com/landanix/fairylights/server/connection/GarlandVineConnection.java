@@ -7,9 +7,6 @@ import java.util.UUID;
 
 import net.minecraft.class_2487;
 
-/**
- * A plain vine garland; it carries no data.
- */
 public final class GarlandVineConnection extends Connection {
     public GarlandVineConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
         super(type, fastener, uuid, destination, origin);

@@ -16,10 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 
-/**
- * A string of lights made from the pattern of light items on its item: the pattern repeats along
- * the cord, each light spaced as its variant asks.
- */
 public final class HangingLightsConnection extends Connection {
     private class_2499 pattern = new class_2499();
     private String string;

@@ -9,13 +9,7 @@ import java.util.UUID;
 import net.minecraft.class_124;
 import net.minecraft.class_2487;
 
-/**
- * Letters hung along the cord, spelling a text a player can edit.
- */
 public final class LetterBuntingConnection extends Connection implements Lettered {
-    /**
-     * The letters there are models for.
-     */
     public static final String SUPPORTED_CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!?.,'&+-=* ";
 
     private StyledString text = new StyledString("", class_124.field_1068);

@@ -2,9 +2,6 @@ package com.landanix.fairylights.server.connection;
 
 import com.landanix.fairylights.util.styledstring.StyledString;
 
-/**
- * A connection that shows text a player can edit.
- */
 public interface Lettered {
     StyledString getText();
 

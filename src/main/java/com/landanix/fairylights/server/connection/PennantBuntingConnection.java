@@ -10,9 +10,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 
-/**
- * Pennants hung from the pattern of pennant items on its item, with a text written across them.
- */
 public final class PennantBuntingConnection extends Connection {
     private class_2499 pattern = new class_2499();
     private StyledString text = new StyledString("", class_124.field_1068);

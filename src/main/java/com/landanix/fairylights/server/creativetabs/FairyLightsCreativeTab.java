@@ -8,9 +8,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
-/**
- * The mod's creative tab: every item of the mod, with hanging lights as its icon.
- */
 public final class FairyLightsCreativeTab {
     private static Supplier<class_1761> generalTab;
 

@@ -7,10 +7,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-/**
- * The fastener of a fastener block; its point is the block entity's offset inside the block, as
- * the block view places it in the world.
- */
 public final class BlockFastener extends Fastener<AbstractFastenerBlockEntity> {
     private final BlockView view = FairyLights.createBlockView();
 

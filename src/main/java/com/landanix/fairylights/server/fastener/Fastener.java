@@ -83,9 +83,6 @@ public abstract class Fastener<T> implements FastenerReference {
         return this.connections.isEmpty();
     }
 
-    /**
-     * The box around the connection point and every end of this fastener's curves.
-     */
     public class_238 getBounds() {
         final class_243 point = this.getConnectionPoint();
         class_238 bounds = new class_238(point, point).method_1014(0.25);
@@ -98,9 +95,6 @@ public abstract class Fastener<T> implements FastenerReference {
         return bounds;
     }
 
-    /**
-     * Updates every connection; true when one changed or went, so that watchers are told.
-     */
     public boolean update() {
         boolean changed = false;
         for (final Connection connection : List.copyOf(this.connections.values())) {
@@ -134,9 +128,6 @@ public abstract class Fastener<T> implements FastenerReference {
         }
     }
 
-    /**
-     * Drops the item of each connection at pos.
-     */
     public void dropItems(class_1937 world, class_2338 pos) {
         for (final Connection connection : this.connections.values()) {
             final class_243 at = pos.method_46558();
@@ -169,9 +160,6 @@ public abstract class Fastener<T> implements FastenerReference {
         return tag;
     }
 
-    /**
-     * Replaces the colour and connections with the saved ones.
-     */
     public void deserializeNBT(class_2487 tag, class_7225.class_7874 registries) {
         this.color = tag.method_10573("color", 99) ? tag.method_10550("color") : NO_COLOR;
         this.connections.clear();

@@ -16,10 +16,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2586;
 import net.minecraft.class_9139;
 
-/**
- * Finds a fastener again from what is saved or sent of it: the position of a block or a fence,
- * or a player's id.
- */
 public final class FastenerAccessor {
     public static final class_9139<class_2540, FastenerAccessor> STREAM_CODEC = class_9139.method_56438(
             (accessor, buf) -> buf.method_10794(accessor.serialize()),
@@ -47,10 +43,6 @@ public final class FastenerAccessor {
         return new FastenerAccessor(Kind.PLAYER, null, uuid);
     }
 
-    /**
-     * The fastener there now, if any. Every block of the worlds here is loaded, so load changes
-     * nothing; it says whether a caller would load a chunk to find it.
-     */
     public Optional<Fastener<?>> get(class_1937 world, boolean load) {
         return Optional.ofNullable(switch (this.kind) {
             case BLOCK -> FairyLights.getSubLevelSupport().resolveIncludingSubLevels(world, this.pos.method_46558(),

@@ -8,9 +8,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 
-/**
- * Tells the players who see a fastener that it changed.
- */
 public final class FastenerSync {
     private FastenerSync() {
     }

@@ -5,9 +5,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-/**
- * The fastener of an entity hanging on a fence; its point is the entity's position.
- */
 public final class FenceFastener<E extends class_1297 & FenceFastenerHost> extends Fastener<E> {
     public FenceFastener(E host) {
         super(host);

@@ -4,9 +4,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-/**
- * The fastener a player carries: it holds the loose end of a connection being hung.
- */
 public final class PlayerFastener extends Fastener<class_1657> {
     /**
      * The loose end hangs at the player's hand, this far above the feet.

@@ -4,9 +4,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-/**
- * Blocks that stand in the world itself.
- */
 public final class RegularBlockView implements BlockView {
     @Override
     public class_243 getPosition(class_1937 world, class_2338 pos, class_243 offset) {

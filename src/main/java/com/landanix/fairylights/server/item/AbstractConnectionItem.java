@@ -23,10 +23,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3419;
 
-/**
- * An item that hangs connections of its type: used on a first fastener, the player carries the
- * loose end; used on a second, the connection runs between the two.
- */
 public abstract class AbstractConnectionItem extends class_1792 implements ConnectionItemReference<ConnectionType<?>> {
     private final Supplier<ConnectionType<?>> type;
 

@@ -6,9 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
-/**
- * A light that takes a colour, shown in its name.
- */
 public final class ColorLightItem extends LightItem {
     public ColorLightItem(LightBlock block, LightVariant<?> variant, class_1792.class_1793 settings) {
         super(block, variant, settings);

@@ -21,9 +21,6 @@ import java.util.stream.Stream;
 import net.minecraft.class_1792;
 import net.minecraft.class_1935;
 
-/**
- * The mod's items: one per light block, the five connection items and the four pennants.
- */
 public final class CommonItems {
     private static final List<RegistryHandle<class_1792>> LIGHTS = new ArrayList<>();
 
@@ -68,17 +65,11 @@ public final class CommonItems {
         return LIGHTS.stream().map(RegistryHandle::get);
     }
 
-    /**
-     * Every item of the mod, in registration order.
-     */
     public static Stream<class_1792> all() {
         return Stream.concat(lights(), Stream.of(HANGING_LIGHTS, PENNANT_BUNTING, TINSEL, LETTER_BUNTING, GARLAND,
                 TRIANGLE_PENNANT, SPEARHEAD_PENNANT, SWALLOWTAIL_PENNANT, SQUARE_PENNANT).map(RegistryHandle::get));
     }
 
-    /**
-     * The items drawn in their colour: the colourable lights, the pennants and tinsel.
-     */
     public static Set<class_1935> itemColorSet() {
         final Set<class_1935> items = new LinkedHashSet<>();
         lights().filter(ColorLightItem.class::isInstance).forEach(items::add);

@@ -8,9 +8,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
-/**
- * Colours of dyeable items: a colour is a plain RGB int.
- */
 public final class DyeableItem {
     private DyeableItem() {
     }

@@ -5,9 +5,6 @@ import com.landanix.fairylights.server.block.LightBlock;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 
-/**
- * The item of a light block: it places the block, and goes into hanging lights patterns.
- */
 public class LightItem extends class_1747 {
     private final LightVariant<?> variant;
 

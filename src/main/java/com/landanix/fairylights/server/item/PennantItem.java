@@ -4,9 +4,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 
-/**
- * A pennant for pennant bunting; it takes a colour, shown in its name.
- */
 public final class PennantItem extends class_1792 {
     public PennantItem(class_1792.class_1793 settings) {
         super(settings);

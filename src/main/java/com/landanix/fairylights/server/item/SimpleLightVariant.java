@@ -2,10 +2,6 @@ package com.landanix.fairylights.server.item;
 
 import java.util.Locale;
 
-/**
- * The mod's lights, in registration order. The colourable ones take dyes; the others shine in
- * their own colour.
- */
 public enum SimpleLightVariant implements LightVariant<SimpleLightVariant> {
     FAIRY_LIGHT(true, 0.75F),
     PAPER_LANTERN(true, 1.25F),
@@ -36,9 +32,6 @@ public enum SimpleLightVariant implements LightVariant<SimpleLightVariant> {
         this.spacing = spacing;
     }
 
-    /**
-     * The id path of the block and item.
-     */
     public String getName() {
         return this.name().toLowerCase(Locale.ROOT);
     }

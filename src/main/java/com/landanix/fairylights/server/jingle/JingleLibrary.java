@@ -9,9 +9,6 @@ import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * The jingles of one season, fixed once built.
- */
 public final class JingleLibrary {
     static final JingleLibrary EMPTY = new JingleLibrary(List.of());
 

@@ -17,11 +17,6 @@ import net.minecraft.class_4080;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Holds the jingle libraries by season name. As a reload listener it reads every
- * {@code jingles/**.json} file; a platform's subclass turns the files into libraries in
- * {@link #apply(Map, class_3300, class_3695)}.
- */
 public class JingleManager extends class_4080<Object> {
     public static final JingleManager INSTANCE = new JingleManager();
 
@@ -31,9 +26,6 @@ public class JingleManager extends class_4080<Object> {
 
     private volatile Map<String, JingleLibrary> libraries = Map.of();
 
-    /**
-     * The library of that name, empty when there is none.
-     */
     public JingleLibrary get(final String library) {
         return libraries.getOrDefault(library, JingleLibrary.EMPTY);
     }

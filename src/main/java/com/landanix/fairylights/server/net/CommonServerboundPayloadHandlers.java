@@ -53,9 +53,6 @@ public final class CommonServerboundPayloadHandlers {
         return accessor.get(world, false).flatMap(fastener -> fastener.get(uuid));
     }
 
-    /**
-     * Drops the connection's item where it was hit and removes it at both ends.
-     */
     private static void cut(class_1937 world, Connection connection, class_243 at) {
         final Fastener<?> fastener = connection.getFastener();
         world.method_8649(new class_1542(world, at.field_1352, at.field_1351, at.field_1350, connection.getItemStack()));

@@ -1,8 +1,5 @@
 package com.landanix.fairylights.server.string;
 
-/**
- * The cord of hanging lights, by its colour.
- */
 public final class StringType {
     private final int color;
 

@@ -36,9 +36,6 @@ public final class StyledString {
         this.styling = styling.clone();
     }
 
-    /**
-     * Every character in one colour, unstyled.
-     */
     public StyledString(String value, class_124 color) {
         this(value, fill(value.length(), color.ordinal()));
     }
@@ -61,9 +58,6 @@ public final class StyledString {
         return this.styling[index];
     }
 
-    /**
-     * The formattings of a character: its colour first, then its modifiers.
-     */
     public class_124[] formattingAt(int index) {
         final List<class_124> formats = new ArrayList<>();
         formats.add(class_124.values()[this.styling[index] & (COLORS - 1)]);

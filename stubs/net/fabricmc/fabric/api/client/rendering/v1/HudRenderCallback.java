@@ -1,14 +1,10 @@
-// Stand-in for Fabric API's HudRenderCallback: called as the HUD is drawn.
+// Stand-in for Fabric API's HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_332;
-import net.minecraft.class_9779;
+import net.minecraft.*;
 
-@FunctionalInterface
 public interface HudRenderCallback {
-    Event<HudRenderCallback> EVENT = new Event<>(listeners -> (drawContext, tickCounter) ->
-            listeners.forEach(l -> l.onHudRender(drawContext, tickCounter)));
-
+    Event<HudRenderCallback> EVENT = new Event<>(ls -> (d, t) -> ls.forEach(l -> l.onHudRender(d, t)));
     void onHudRender(class_332 drawContext, class_9779 tickCounter);
 }

@@ -1,16 +1,9 @@
-// Stand-in for Fabric API's WorldRenderEvents: the event fired after entities are drawn.
+// Stand-in for Fabric API's WorldRenderEvents.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 
-public final class WorldRenderEvents {
-    public static final Event<AfterEntities> AFTER_ENTITIES = new Event<>(listeners -> context -> listeners.forEach(l -> l.afterEntities(context)));
-
-    private WorldRenderEvents() {
-    }
-
-    @FunctionalInterface
-    public interface AfterEntities {
-        void afterEntities(WorldRenderContext context);
-    }
+public interface WorldRenderEvents {
+    Event<AfterEntities> AFTER_ENTITIES = new Event<>(ls -> c -> ls.forEach(l -> l.afterEntities(c)));
+    interface AfterEntities { void afterEntities(WorldRenderContext context); }
 }

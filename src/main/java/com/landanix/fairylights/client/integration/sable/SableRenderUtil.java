@@ -8,9 +8,6 @@ import dev.ryanhcode.sable.companion.SubLevelAccess;
 
 import net.minecraft.class_243;
 
-/**
- * Where a connection on a moving sub-level is drawn from.
- */
 public final class SableRenderUtil {
     private SableRenderUtil() {
     }

@@ -8,9 +8,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
-/**
- * Draws a connection from its helper entity: the cord along its curve and its features.
- */
 public final class ConnectionRenderEntityRenderer extends class_897<ConnectionRenderEntity> {
     private static final class_2960 TEXTURE = class_2960.method_60655("fairylights", "textures/entity/connections.png");
 

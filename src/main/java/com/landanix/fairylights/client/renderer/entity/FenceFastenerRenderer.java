@@ -11,9 +11,6 @@ import net.minecraft.class_5609;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
-/**
- * Draws the fastener knot on a fence; its connections are drawn by their helpers.
- */
 public final class FenceFastenerRenderer extends class_897<FabricFenceFastenerEntity> {
     public static final class_2960 MODEL = class_2960.method_60655("fairylights", "entity/fastener");
     public static final class_5601 LAYER = new class_5601(class_2960.method_60655("fairylights", "fastener"), "main");

@@ -16,9 +16,6 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_7225;
 
-/**
- * The block entity of a fastener block: it holds the block's fastener and saves it.
- */
 public abstract class AbstractFastenerBlockEntity extends class_2586 {
     private final BlockFastener fastener = new BlockFastener(this);
 
@@ -26,9 +23,6 @@ public abstract class AbstractFastenerBlockEntity extends class_2586 {
         super(type, pos, state);
     }
 
-    /**
-     * The connection point's place inside the block.
-     */
     public abstract class_243 getOffset();
 
     public abstract class_2350 getFacing();

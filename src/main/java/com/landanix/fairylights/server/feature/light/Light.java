@@ -6,10 +6,6 @@ import java.util.List;
 
 import net.minecraft.class_243;
 
-/**
- * One light on a hanging lights connection: where it hangs, as what variant, in what colours,
- * and how bright it is now.
- */
 public final class Light<T> {
     private final int index;
     private final class_243 point;

@@ -38,9 +38,6 @@ import net.minecraft.class_9694;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * What the mod tells JEI, shared by the platforms' plugins.
- */
 public final class FairyLightsJeiCommon {
     // Red, orange, yellow, green, blue and purple dye.
     private static final List<class_1792> RAINBOW = List.of(class_1802.field_8264, class_1802.field_8492, class_1802.field_8192,

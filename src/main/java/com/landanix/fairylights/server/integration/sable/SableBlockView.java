@@ -8,10 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-/**
- * Blocks that may stand on a sub-level: their points are taken out of it into the world, so a
- * cord follows the sub-level as it moves.
- */
 public final class SableBlockView implements BlockView {
     private final BlockView inner;
 

@@ -16,9 +16,6 @@ import net.minecraft.class_243;
 
 import org.joml.Vector3d;
 
-/**
- * Sable's sub-levels, as the mod needs them. Only loaded when the sable mod is.
- */
 public final class SableHelper {
     private SableHelper() {
     }
@@ -31,9 +28,6 @@ public final class SableHelper {
         return SableCompanion.INSTANCE.runIncludingSubLevels(level, origin, true, null, resolver);
     }
 
-    /**
-     * The sub-level whose blocks include pos, or null when pos is in the world itself.
-     */
     public static SubLevelAccess getContainingBlock(class_1937 level, class_2338 pos) {
         return SableCompanion.INSTANCE.getContaining(level, pos);
     }

@@ -21,9 +21,6 @@ public final class CommonCraftingRecipes {
     private CommonCraftingRecipes() {
     }
 
-    /**
-     * Hands each serializer to the platform with its id's path; the recipe files name them by it.
-     */
     public static void registerSerializers(final BiConsumer<String, class_1865<?>> registrar) {
         registrar.accept("color_changing_light", COLOR_CHANGING_LIGHT);
     }

@@ -5,9 +5,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
-/**
- * The mod's item tags; their members are listed in data/fairylights/tags/item/.
- */
 public final class FLCraftingTags {
     public static final class_6862<class_1792> LIGHTS = tag("lights");
     public static final class_6862<class_1792> TWINKLING_LIGHTS = tag("twinkling_lights");

@@ -11,9 +11,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * A jingle that a hanging lights connection plays, from the given light on.
- */
 public record JingleMessage(class_2338 pos, FastenerAccessor accessor, UUID uuid, int offset, Jingle jingle) implements class_8710 {
     public static final class_8710.class_9154<JingleMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "jingle"));
     public static final class_9139<class_9129, JingleMessage> STREAM_CODEC = class_9139.method_56438(

@@ -10,9 +10,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * Tells a player's client to open the text editor of a lettered connection.
- */
 public record OpenEditLetteredConnectionScreenMessage(class_2338 pos, FastenerAccessor accessor, UUID uuid) implements class_8710 {
     public static final class_8710.class_9154<OpenEditLetteredConnectionScreenMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "open_edit_lettered_connection_screen"));
     public static final class_9139<class_9129, OpenEditLetteredConnectionScreenMessage> STREAM_CODEC = class_9139.method_56438(

@@ -7,9 +7,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * The whole fastener of an entity, for the clients that see it.
- */
 public record UpdateEntityFastenerMessage(int entityId, class_2487 compound) implements class_8710 {
     public static final class_8710.class_9154<UpdateEntityFastenerMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "update_entity_fastener"));
     public static final class_9139<class_9129, UpdateEntityFastenerMessage> STREAM_CODEC = class_9139.method_56438(

@@ -11,9 +11,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * The text a player typed for a lettered connection.
- */
 public record EditLetteredConnectionMessage(class_2338 pos, FastenerAccessor accessor, UUID uuid, StyledString text) implements class_8710 {
     public static final class_8710.class_9154<EditLetteredConnectionMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "edit_lettered_connection"));
     public static final class_9139<class_9129, EditLetteredConnectionMessage> STREAM_CODEC = class_9139.method_56438(

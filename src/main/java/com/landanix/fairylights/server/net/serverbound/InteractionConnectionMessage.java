@@ -12,9 +12,6 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-/**
- * A player attacked or used the connection they aim at, where their look hit it.
- */
 public record InteractionConnectionMessage(class_2338 pos, FastenerAccessor accessor, UUID uuid, PlayerAction action, Intersection intersection) implements class_8710 {
     public static final class_8710.class_9154<InteractionConnectionMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "interaction_connection"));
     public static final class_9139<class_9129, InteractionConnectionMessage> STREAM_CODEC = class_9139.method_56438(

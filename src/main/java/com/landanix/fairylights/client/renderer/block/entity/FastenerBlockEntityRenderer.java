@@ -7,9 +7,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5614;
 import net.minecraft.class_827;
 
-/**
- * Draws the connections of a fastener block that no helper entity draws.
- */
 public final class FastenerBlockEntityRenderer implements class_827<AbstractFastenerBlockEntity> {
     public FastenerBlockEntityRenderer(class_5614.class_5615 context) {
     }

@@ -7,9 +7,6 @@ import java.util.Map;
 
 import net.minecraft.class_2960;
 
-/**
- * The model of each letter that letter bunting can show, looked up by id when it is drawn.
- */
 public final class LetterBuntingRenderer {
     public static final Map<Character, class_2960> MODELS = new LinkedHashMap<>();
 

@@ -7,9 +7,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5614;
 import net.minecraft.class_827;
 
-/**
- * Draws a light block's light, lit or not.
- */
 public final class LightBlockEntityRenderer implements class_827<AbstractLightBlockEntity> {
     public LightBlockEntityRenderer(class_5614.class_5615 context) {
     }

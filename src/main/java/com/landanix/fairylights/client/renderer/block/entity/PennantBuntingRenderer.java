@@ -2,9 +2,6 @@ package com.landanix.fairylights.client.renderer.block.entity;
 
 import net.minecraft.class_2960;
 
-/**
- * The models of the four pennants, looked up by id when pennant bunting is drawn.
- */
 public final class PennantBuntingRenderer {
     public static final class_2960[] MODELS = {
             class_2960.method_60655("fairylights", "entity/triangle_pennant"),
