@@ -8,7 +8,6 @@ public abstract class class_1297 {
     int id = ++nextId;
     final UUID uuid = UUID.randomUUID();
     double x, y, z;
-    public float yaw, pitch;
     class_238 box = new class_238(0, 0, 0, 0, 0, 0);
     class_5529 removal;
     public class_1297(class_1299<?> t, class_1937 w) { type = t; world = w; method_5814(0, 0, 0); method_5693(new class_2945.class_9222()); }
@@ -40,11 +39,6 @@ public abstract class class_1297 {
         box = new class_238(x - w, y, z - w, x + w, y + h, z + w);
     }
     public boolean method_5640(double distSq) { double s = box.method_995() * 64; return distSq < s * s; }
-    public final class_243 method_5720() {
-        double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-        return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-    }
-    public final class_243 method_33571() { return new class_243(x, y + (type == null ? 0 : type.eyeHeight), z); }
     public void method_5783(class_3414 s, float v, float p) { world.method_43128(null, x, y, z, s, method_5634(), v, p); }
     public enum class_5529 {
         field_26998, field_26999;

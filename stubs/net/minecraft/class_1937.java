@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks, block entities, entities; records power, sounds and listener updates.
+// Stand-in for Minecraft's World: blocks, block entities, entities; records sounds and listener updates.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1937 implements class_4538 {
@@ -6,7 +6,6 @@ public abstract class class_1937 implements class_4538 {
     final Map<class_2338, class_2680> blocks = new HashMap<>();
     final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
-    public final Set<class_2338> powered = new HashSet<>();
     public final List<Object> sounds = new ArrayList<>();
     public final List<class_2338> blockUpdates = new ArrayList<>();
     final boolean isClient;
@@ -16,25 +15,10 @@ public abstract class class_1937 implements class_4538 {
     public class_5455 method_30349() { return class_5455.field_40585; }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
     public List<? extends class_1657> method_18456() { return entities(class_1657.class); }
     public boolean method_8477(class_2338 p) { return p.method_10264() >= -64 && p.method_10264() < 320 && Math.abs(p.method_10263()) < 30000000 && Math.abs(p.method_10260()) < 30000000; }
-    // As a chunk does: onStateReplaced on the server; a changed block gets a new block entity.
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        class_2680 old = method_8320(pos);
-        if (!method_8477(pos) || old == state) return false;
-        if (state.method_26215()) blocks.remove(pos); else blocks.put(pos, state);
-        if (!isClient) old.method_26204().method_9536(old, this, pos, state, (flags & 64) != 0);
-        class_2586 be = blockEntities.get(pos);
-        if (old.method_26204() == state.method_26204()) { if (be != null) be.method_31664(state); return true; }
-        if (be != null) blockEntities.remove(pos).method_11012();
-        be = state.method_26204() instanceof class_2343 p ? p.method_10123(pos, state) : null;
-        if (be != null) { be.method_31662(this); blockEntities.put(pos, be); }
-        return true;
-    }
     public void method_8413(class_2338 pos, class_2680 old, class_2680 state, int flags) { blockUpdates.add(pos); }
     public void method_20290(int event, class_2338 pos, int data) { }
-    public void method_8396(class_1657 except, class_2338 p, class_3414 s, class_3419 c, float v, float pi) { method_43128(except, p.method_10263() + .5, p.method_10264() + .5, p.method_10260() + .5, s, c, v, pi); }
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 s, class_3419 c, float v, float pi) { sounds.add(new Sound(s, x, y, z)); }
     public boolean method_8649(class_1297 e) { if (!entities.contains(e)) entities.add(e); return true; }
     <T> List<T> entities(Class<T> type) {

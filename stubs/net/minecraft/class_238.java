@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Box.
 package net.minecraft;
-import java.util.Optional;
 public class class_238 {
     public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
     public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -12,25 +11,7 @@ public class class_238 {
     public class_238 method_1014(double d) { return new class_238(field_1323 - d, field_1322 - d, field_1321 - d, field_1320 + d, field_1325 + d, field_1324 + d); }
     public class_243 method_1005() { return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2); }
     public double method_995() { return (field_1320 - field_1323 + field_1325 - field_1322 + field_1324 - field_1321) / 3.0; }
-    public class_238 method_997(class_243 v) { return new class_238(v.method_1031(field_1323, field_1322, field_1321), v.method_1031(field_1320, field_1325, field_1324)); }
-    public class_238 method_991(class_238 o) {
-        return new class_238(Math.min(field_1323, o.field_1323), Math.min(field_1322, o.field_1322), Math.min(field_1321, o.field_1321),
-                Math.max(field_1320, o.field_1320), Math.max(field_1325, o.field_1325), Math.max(field_1324, o.field_1324));
-    }
     public boolean method_994(class_238 o) {
         return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
-    }
-    // Where the segment first enters a face; a start inside the box is no hit.
-    public Optional<class_243> method_992(class_243 from, class_243 to) {
-        double[] s = {from.field_1352, from.field_1351, from.field_1350}, d = {to.field_1352 - s[0], to.field_1351 - s[1], to.field_1350 - s[2]};
-        double[] lo = {field_1323, field_1322, field_1321}, hi = {field_1320, field_1325, field_1324};
-        double best = 1;
-        for (int a = 0; a < 3; a++) {
-            double t = ((d[a] > 0 ? lo[a] : hi[a]) - s[a]) / d[a];
-            boolean in = Math.abs(d[a]) > 1e-7 && t > 0 && t < best;
-            for (int o = 0; o < 3 && in; o++) in = o == a || s[o] + t * d[o] > lo[o] - 1e-7 && s[o] + t * d[o] < hi[o] + 1e-7;
-            if (in) best = t;
-        }
-        return best == 1 ? Optional.empty() : Optional.of(from.method_1031(best * d[0], best * d[1], best * d[2]));
     }
 }

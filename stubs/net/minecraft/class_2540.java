@@ -10,8 +10,6 @@ public class class_2540 {
     public int readInt() { return r(); }
     public class_2540 writeDouble(double v) { return w(v); }
     public double readDouble() { return r(); }
-    public class_2540 method_10804(int v) { return w(v); }
-    public int method_10816() { return r(); }
     public class_2540 method_10807(class_2338 pos) { return w(pos); }
     public class_2338 method_10811() { return r(); }
     public class_2540 method_10797(UUID u) { return w(u); }

@@ -11,9 +11,6 @@ public abstract class class_4970 {
     protected abstract MapCodec<? extends class_4970> method_53969();
     protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) { return MapCodec.unit(() -> factory.apply(class_2251.method_9637())); }
     protected void method_9536(class_2680 state, class_1937 w, class_2338 pos, class_2680 newState, boolean moved) {}
-    protected class_1269 method_55766(class_2680 state, class_1937 w, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
-    protected void method_9612(class_2680 state, class_1937 w, class_2338 pos, class_2248 source, class_2338 sourcePos, boolean notify) {}
-    protected boolean method_9558(class_2680 state, class_4538 w, class_2338 pos) { return true; }
     public static class class_2251 {
         class_2498 sounds = class_2498.field_11544;
         public static class_2251 method_9637() { return new class_2251(); }

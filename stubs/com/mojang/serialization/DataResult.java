@@ -9,6 +9,4 @@ public record DataResult<R>(R value, Supplier<String> message) {
     public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }
     public Optional<R> result() { return message == null ? Optional.ofNullable(value) : Optional.empty(); }
     public Optional<R> resultOrPartial(Consumer<String> onError) { if (message != null) onError.accept(message.get()); return result(); }
-    public <T> DataResult<T> map(Function<? super R, ? extends T> f) { return message == null ? success(f.apply(value)) : error(message); }
-    public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> f) { return message == null ? f.apply(value) : error(message); }
 }

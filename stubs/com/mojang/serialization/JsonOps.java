@@ -1,18 +1,8 @@
-// Stand-in for DataFixerUpper's JsonOps: DynamicOps over gson's JsonElement.
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
 
-import com.google.gson.*;
-import java.util.stream.Stream;
+import com.google.gson.JsonElement;
 
 public enum JsonOps implements DynamicOps<JsonElement> {
-    INSTANCE;
-    public DataResult<Number> getNumberValue(JsonElement input) {
-        return input instanceof JsonPrimitive p && p.isNumber() ? DataResult.success(p.getAsNumber()) : DataResult.error(() -> "Not a number: " + input);
-    }
-    public DataResult<Stream<JsonElement>> getStream(JsonElement input) {
-        return input instanceof JsonArray a ? DataResult.success(a.asList().stream()) : DataResult.error(() -> "Not a json array: " + input);
-    }
-    public DataResult<JsonElement> get(JsonElement input, String key) {
-        return input instanceof JsonObject o && o.has(key) ? DataResult.success(o.get(key)) : DataResult.error(() -> "No key " + key + " in " + input);
-    }
+    INSTANCE
 }

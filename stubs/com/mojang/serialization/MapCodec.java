@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's MapCodec: decodes a value from a map's entries.
 package com.mojang.serialization;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.*;
 
 public abstract class MapCodec<A> {
@@ -11,7 +10,6 @@ public abstract class MapCodec<A> {
             public <T> DataResult<A> decode(DynamicOps<T> ops, T input) { return DataResult.success(value.get()); }
         };
     }
-    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
     public Codec<A> codec() {
         return new Codec<>() {
             public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return decode(ops, input); }

@@ -5,5 +5,4 @@ import dev.ryanhcode.sable.companion.math.Pose3dc;
 
 public interface SubLevelAccess {
     Pose3dc logicalPose();
-    Pose3dc lastPose();
 }

@@ -51,18 +51,18 @@ public final class FairyLights {
      * Every service of the server side must be set by now.
      */
     public static void init() {
-        Objects.requireNonNull(clientNetworking, "client networking");
-        Objects.requireNonNull(connectionItemDataAccess, "connection item data access");
-        Objects.requireNonNull(connectionRuntimeAccess, "connection runtime access");
-        Objects.requireNonNull(connectionTypeLookup, "connection type lookup");
-        Objects.requireNonNull(fastenerResolver, "fastener resolver");
-        Objects.requireNonNull(fenceFastenerSupport, "fence fastener support");
-        Objects.requireNonNull(lightItemDataAccess, "light item data access");
-        Objects.requireNonNull(lightRuntimeAccess, "light runtime access");
-        Objects.requireNonNull(lightVariantLookup, "light variant lookup");
-        Objects.requireNonNull(stringTypeLookup, "string type lookup");
-        Objects.requireNonNull(watcherNetworking, "watcher networking");
-        Objects.requireNonNull(connectionItemLookup, "connection item lookup");
+        Objects.requireNonNull(clientNetworking);
+        Objects.requireNonNull(connectionItemDataAccess);
+        Objects.requireNonNull(connectionRuntimeAccess);
+        Objects.requireNonNull(connectionTypeLookup);
+        Objects.requireNonNull(fastenerResolver);
+        Objects.requireNonNull(fenceFastenerSupport);
+        Objects.requireNonNull(lightItemDataAccess);
+        Objects.requireNonNull(lightRuntimeAccess);
+        Objects.requireNonNull(lightVariantLookup);
+        Objects.requireNonNull(stringTypeLookup);
+        Objects.requireNonNull(watcherNetworking);
+        Objects.requireNonNull(connectionItemLookup);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class FairyLights {
      */
     public static void initClient() {
         init();
-        Objects.requireNonNull(letteredConnectionUi, "lettered connection ui");
+        Objects.requireNonNull(letteredConnectionUi);
     }
 
     public static ClientNetworking getClientNetworking() {

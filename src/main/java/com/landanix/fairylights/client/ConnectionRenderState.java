@@ -36,13 +36,6 @@ public final class ConnectionRenderState {
         return ACTIVE_CONNECTIONS.values();
     }
 
-    /**
-     * Whether the connection is drawn by its helper, and so not by its fastener.
-     */
-    public static boolean hasHelper(UUID id) {
-        return ACTIVE_HELPERS.contains(id);
-    }
-
     public static void activateHelper(UUID id) {
         ACTIVE_HELPERS.add(id);
     }

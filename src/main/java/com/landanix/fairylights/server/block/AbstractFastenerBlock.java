@@ -1,75 +1,36 @@
 package com.landanix.fairylights.server.block;
 
-import com.landanix.fairylights.server.block.entity.AbstractFastenerBlockEntity;
-import com.landanix.fairylights.server.connection.Connection;
 import com.landanix.fairylights.server.connection.HangingLightsConnection;
-import com.landanix.fairylights.server.fastener.Fastener;
 
-import java.util.List;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2318;
-import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2741;
-import net.minecraft.class_2746;
 import net.minecraft.class_4970;
 
 /**
- * A fastener on the face of a block; FACING is that face. Breaking it drops the items of its
- * connections and cuts them; a new redstone signal lets its hanging lights play a jingle.
+ * A fastener on the face of a block; FACING is that face.
  */
 public abstract class AbstractFastenerBlock extends class_2318 implements class_2343 {
-    public static final class_2746 POWERED = class_2741.field_12484;
-
     protected AbstractFastenerBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(this.method_9564().method_11657(field_10927, class_2350.field_11036).method_11657(POWERED, false));
+        this.method_9590(this.method_9564().method_11657(field_10927, class_2350.field_11036));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_10927, POWERED);
+        builder.method_11667(field_10927);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         return this.method_9564().method_11657(field_10927, context.method_8038());
-    }
-
-    @Override
-    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (state.method_26204() != newState.method_26204() && world.method_8321(pos) instanceof AbstractFastenerBlockEntity fastenerEntity) {
-            fastenerEntity.getFastener().ifPresent(fastener -> {
-                fastener.dropItems(world, pos);
-                fastener.remove();
-            });
-        }
-        super.method_9536(state, world, pos, newState, moved);
-    }
-
-    @Override
-    protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-        final boolean powered = world.method_49803(pos);
-        if (powered == state.method_11654(POWERED)) {
-            return;
-        }
-        if (powered && !world.method_8608() && world.method_8321(pos) instanceof AbstractFastenerBlockEntity fastenerEntity) {
-            final List<Connection> connections = fastenerEntity.getFastener().map(Fastener::getAllConnections).map(List::copyOf).orElse(List.of());
-            for (final Connection connection : connections) {
-                if (connection instanceof HangingLightsConnection hangingLights && connection.isOrigin()) {
-                    this.playJingle(world, hangingLights);
-                }
-            }
-        }
-        world.method_8652(pos, state.method_11657(POWERED, powered), 3);
     }
 
     protected abstract void playJingle(class_1937 world, HangingLightsConnection connection);

@@ -1,12 +1,8 @@
 package com.landanix.fairylights.server.block;
 
-import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.server.block.entity.AbstractLightBlockEntity;
 import com.landanix.fairylights.server.item.LightVariant;
 
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
@@ -16,12 +12,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_3419;
-import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * A light standing as a block. It is placed lit, and using it switches it on and off.
+ * A light standing as a block; it is placed lit.
  */
 public class LightBlock extends class_2248 implements class_2343 {
     public static final class_2746 LIT = class_2741.field_12548;
@@ -48,14 +42,5 @@ public class LightBlock extends class_2248 implements class_2343 {
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return this.blockEntity.create(pos, state);
-    }
-
-    @Override
-    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        final boolean lit = !state.method_11654(LIT);
-        world.method_8652(pos, state.method_11657(LIT, lit), 3);
-        world.method_8396(null, pos, lit ? FairyLights.getLightRuntimeAccess().getLightTurnOnSound() : FairyLights.getLightRuntimeAccess().getLightTurnOffSound(),
-                class_3419.field_15245, 1.0F, 1.0F);
-        return class_1269.field_5812;
     }
 }

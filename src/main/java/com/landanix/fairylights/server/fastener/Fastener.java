@@ -85,14 +85,7 @@ public abstract class Fastener<T> implements FastenerReference {
 
     public class_238 getBounds() {
         final class_243 point = this.getConnectionPoint();
-        class_238 bounds = new class_238(point, point).method_1014(0.25);
-        for (final Connection connection : this.connections.values()) {
-            final class_243 end = connection.getEndPoint();
-            if (end != null) {
-                bounds = bounds.method_991(new class_238(end, end));
-            }
-        }
-        return bounds;
+        return new class_238(point, point).method_1014(0.25);
     }
 
     public boolean update() {
@@ -133,18 +126,6 @@ public abstract class Fastener<T> implements FastenerReference {
             final class_243 at = pos.method_46558();
             world.method_8649(new class_1542(world, at.field_1352, at.field_1351, at.field_1350, connection.getItemStack()));
         }
-    }
-
-    /**
-     * Joins this fastener to destination with a new connection made from the logic data, kept at
-     * both ends; the origin end is returned.
-     */
-    public Connection connect(Fastener<?> destination, ConnectionType<?> type, class_2487 logic) {
-        final UUID id = UUID.randomUUID();
-        final Connection connection = type.create(this, id, destination.createAccessor(), true, logic);
-        this.connections.put(id, connection);
-        destination.connections.put(id, type.create(destination, id, this.createAccessor(), false, logic));
-        return connection;
     }
 
     public class_2487 serializeNBT() {

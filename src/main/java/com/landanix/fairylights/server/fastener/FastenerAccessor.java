@@ -2,7 +2,6 @@ package com.landanix.fairylights.server.fastener;
 
 import com.landanix.fairylights.FairyLights;
 
-import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
 
@@ -82,17 +81,6 @@ public final class FastenerAccessor {
         return kind == Kind.PLAYER
                 ? player(tag.method_25926("uuid"))
                 : new FastenerAccessor(kind, class_2338.method_10092(tag.method_10537("pos")), null);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FastenerAccessor other && this.kind == other.kind
-                && Objects.equals(this.pos, other.pos) && Objects.equals(this.uuid, other.uuid);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.kind, this.pos, this.uuid);
     }
 
     private enum Kind {

@@ -1,5 +1,4 @@
 package com.landanix.fairylights.server.item;
 
 public interface LightVariant<T> {
-    float getSpacing();
 }

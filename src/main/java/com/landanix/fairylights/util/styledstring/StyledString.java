@@ -1,7 +1,6 @@
 package com.landanix.fairylights.util.styledstring;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_124;
@@ -36,26 +35,12 @@ public final class StyledString {
         this.styling = styling.clone();
     }
 
-    public StyledString(String value, class_124 color) {
-        this(value, fill(value.length(), color.ordinal()));
-    }
-
-    private static int[] fill(int length, int styling) {
-        final int[] values = new int[length];
-        Arrays.fill(values, styling);
-        return values;
-    }
-
     public int length() {
         return this.value.length();
     }
 
     public char charAt(int index) {
         return this.value.charAt(index);
-    }
-
-    public int stylingAt(int index) {
-        return this.styling[index];
     }
 
     public class_124[] formattingAt(int index) {
@@ -91,16 +76,6 @@ public final class StyledString {
         final String value = tag.method_10558("value");
         final int[] styling = tag.method_10561("styling");
         return styling.length == value.length() ? new StyledString(value, styling) : new StyledString(value, new int[value.length()]);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StyledString other && this.value.equals(other.value) && Arrays.equals(this.styling, other.styling);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode() * 31 + Arrays.hashCode(this.styling);
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.landanix.fairylights.client.integration.sable;
 
 import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.server.fastener.Fastener;
-import com.landanix.fairylights.server.integration.sable.SableHelper;
-
-import dev.ryanhcode.sable.companion.SubLevelAccess;
 
 import net.minecraft.class_243;
 
@@ -13,11 +10,12 @@ public final class SableRenderUtil {
     }
 
     /**
-     * For a fastener on a sub-level, its point between the sub-level's last and current pose;
-     * null for one in the world, and always without Sable.
+     * Null for a fastener in the world itself, and so always without Sable.
      */
     public static class_243 connectionRenderOrigin(Fastener<?> fastener, float partialTicks) {
-        final Object subLevel = FairyLights.getSubLevelSupport().getContainingBlock(fastener.getWorld(), fastener.getPos());
-        return subLevel == null ? null : SableHelper.renderPoint((SubLevelAccess) subLevel, fastener.getConnectionPoint(), partialTicks);
+        if (FairyLights.getSubLevelSupport().getContainingBlock(fastener.getWorld(), fastener.getPos()) == null) {
+            return null;
+        }
+        throw new UnsupportedOperationException("Connections on sub-levels are not drawn yet");
     }
 }

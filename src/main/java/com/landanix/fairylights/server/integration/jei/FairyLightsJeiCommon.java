@@ -11,8 +11,8 @@ import com.mojang.serialization.JsonOps;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.StringJoiner;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -36,8 +36,9 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8786;
 import net.minecraft.class_9694;
 
-import org.jetbrains.annotations.Nullable;
-
+/**
+ * What the mod tells JEI, shared by the platforms' plugins.
+ */
 public final class FairyLightsJeiCommon {
     // Red, orange, yellow, green, blue and purple dye.
     private static final List<class_1792> RAINBOW = List.of(class_1802.field_8264, class_1802.field_8492, class_1802.field_8192,
@@ -55,17 +56,14 @@ public final class FairyLightsJeiCommon {
      * twinkle.
      */
     public static void registerItemSubtypes(final ISubtypeRegistration registration, final FairyLightsJeiItems items) {
-        final ISubtypeInterpreter<class_1799> connection = new Interpreter(FairyLightsJeiCommon::connectionData);
-        final ISubtypeInterpreter<class_1799> light = new Interpreter(FairyLightsJeiCommon::lightData);
-        for (final class_1792 item : List.of(items.hangingLights(), items.pennantBunting(), items.tinsel())) {
-            registration.registerSubtypeInterpreter(item, connection);
-        }
-        for (final class_1792 item : List.of(items.trianglePennant(), items.spearheadPennant(), items.swallowtailPennant(), items.squarePennant())) {
-            registration.registerSubtypeInterpreter(item, light);
-        }
-        for (final class_1792 item : items.lights()) {
-            registration.registerSubtypeInterpreter(item, light);
-        }
+        final Interpreter connection = new Interpreter(stack -> {
+            final class_2487 logic = FairyLights.getConnectionItemDataAccess().getConnectionLogic(stack);
+            return logic.method_33133() ? null : logic.toString();
+        });
+        final Interpreter light = new Interpreter(FairyLightsJeiCommon::lightData);
+        Stream.of(items.hangingLights(), items.pennantBunting(), items.tinsel()).forEach(item -> registration.registerSubtypeInterpreter(item, connection));
+        Stream.concat(Stream.of(items.trianglePennant(), items.spearheadPennant(), items.swallowtailPennant(), items.squarePennant()), items.lights().stream())
+                .forEach(item -> registration.registerSubtypeInterpreter(item, light));
     }
 
     public static void registerVanillaCategoryExtensions(final IVanillaCategoryExtensionRegistration registration) {
@@ -73,54 +71,40 @@ public final class FairyLightsJeiCommon {
     }
 
     /**
-     * One example per dyeable light: the light and three dyes, shown with what the recipe crafts of
-     * them.
+     * One example per dyeable light: the light and the next three colours of the rainbow, shown
+     * with what the recipe crafts of them.
      */
     public static void registerRecipes(final IRecipeRegistration registration, final class_1865<GenericRecipe> colorChangingLight) {
         // The serializer's codec makes the recipe as the recipe file does.
         final GenericRecipe recipe = colorChangingLight.method_53736().codec().parse(JsonOps.INSTANCE, new JsonObject()).result().orElseThrow();
         final List<class_8786<class_3955>> examples = new ArrayList<>();
-        for (final class_1792 item : CommonItems.lights().toList()) {
-            final class_1799 light = new class_1799(item);
-            if (!light.method_31573(FLCraftingTags.DYEABLE_LIGHTS)) {
-                continue;
-            }
-            // Each example takes the next three colours of the rainbow.
+        CommonItems.lights().map(class_1799::new).filter(light -> light.method_31573(FLCraftingTags.DYEABLE_LIGHTS)).forEach(light -> {
             final int first = examples.size();
-            final class_9694 grid = class_9694.method_59986(2, 2, List.of(light, new class_1799(RAINBOW.get(first % RAINBOW.size())),
-                    new class_1799(RAINBOW.get((first + 1) % RAINBOW.size())), new class_1799(RAINBOW.get((first + 2) % RAINBOW.size()))));
-            final class_2960 id = class_7923.field_41178.method_10221(item);
+            final class_9694 grid = class_9694.method_59986(2, 2, List.of(light, new class_1799(RAINBOW.get(first % 6)),
+                    new class_1799(RAINBOW.get((first + 1) % 6)), new class_1799(RAINBOW.get((first + 2) % 6))));
+            final class_2960 id = class_7923.field_41178.method_10221(light.method_7909());
             examples.add(new class_8786<>(class_2960.method_60655(FairyLights.ID, "color_changing_" + id.method_12832()), recipe.withExample(grid)));
-        }
+        });
         registration.addRecipes(RecipeTypes.CRAFTING, examples);
     }
 
-    @Nullable
-    private static String connectionData(final class_1799 stack) {
-        final class_2487 logic = FairyLights.getConnectionItemDataAccess().getConnectionLogic(stack);
-        return logic.method_33133() ? null : logic.toString();
-    }
-
-    @Nullable
     private static String lightData(final class_1799 stack) {
         final LightItemDataAccess data = FairyLights.getLightItemDataAccess();
-        final StringJoiner joiner = new StringJoiner(",");
-        data.getColor(stack).ifPresent(color -> joiner.add(String.format("color=%06X", color)));
-        final List<Integer> colors = data.getColors(stack);
-        if (!colors.isEmpty()) {
-            joiner.add("colors=" + colors);
-        }
-        data.getTwinkle(stack).filter(twinkle -> twinkle).ifPresent(twinkle -> joiner.add("twinkle"));
-        return joiner.length() == 0 ? null : joiner.toString();
+        final String text = data.getColor(stack).stream().mapToObj(color -> String.format("color=%06X", color)).findFirst().orElse("")
+                + (data.getColors(stack).isEmpty() ? "" : "colors=" + data.getColors(stack))
+                + (data.getTwinkle(stack).orElse(false) ? "twinkle" : "");
+        return text.isEmpty() ? null : text;
     }
 
     public record FairyLightsJeiItems(class_1792 hangingLights, class_1792 pennantBunting, class_1792 tinsel, class_1792 trianglePennant,
                                       class_1792 spearheadPennant, class_1792 swallowtailPennant, class_1792 squarePennant, List<? extends class_1792> lights) {
     }
 
+    /**
+     * The subtype data of a stack, null when it has none.
+     */
     private record Interpreter(Function<class_1799, String> data) implements ISubtypeInterpreter<class_1799> {
         @Override
-        @Nullable
         public Object getSubtypeData(final class_1799 stack, final UidContext context) {
             return data.apply(stack);
         }
@@ -140,11 +124,10 @@ public final class FairyLightsJeiCommon {
         public void setRecipe(final class_8786<GenericRecipe> recipeHolder, final IRecipeLayoutBuilder builder, final ICraftingGridHelper craftingGridHelper, final IFocusGroup focuses) {
             final GenericRecipe recipe = recipeHolder.comp_1933();
             final class_9694 grid = recipe.getExample();
-            if (grid == null) {
-                return;
+            if (grid != null) {
+                craftingGridHelper.createAndSetInputs(builder, grid.method_59989().stream().map(List::of).toList(), grid.method_59991(), grid.method_59992());
+                craftingGridHelper.createAndSetOutputs(builder, List.of(recipe.craft(grid)));
             }
-            craftingGridHelper.createAndSetInputs(builder, grid.method_59989().stream().map(List::of).toList(), grid.method_59991(), grid.method_59992());
-            craftingGridHelper.createAndSetOutputs(builder, List.of(recipe.craft(grid)));
         }
     }
 }

@@ -48,14 +48,4 @@ public final class SableHelper {
         final BoundingBox3dc local = worldBounds.transformInverse(subLevel.logicalPose());
         return new class_238(local.minX(), local.minY(), local.minZ(), local.maxX(), local.maxY(), local.maxZ());
     }
-
-    /**
-     * A world point of a sub-level, at partialTicks between where its last pose put it and where
-     * its current pose does.
-     */
-    public static class_243 renderPoint(SubLevelAccess subLevel, class_243 worldPoint, float partialTicks) {
-        final Vector3d local = subLevel.logicalPose().transformPositionInverse(new Vector3d(worldPoint.field_1352, worldPoint.field_1351, worldPoint.field_1350));
-        final Vector3d last = subLevel.lastPose().transformPosition(local);
-        return new class_243(last.x, last.y, last.z).method_35590(worldPoint, partialTicks);
-    }
 }

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 class ColorChangingLightRecipeTest {
     private static GenericRecipe recipe;
 
-    // The recipe file is read as the game reads it: its type names the registered serializer, whose codec reads the file.
+    // The recipe file's type names the registered serializer, whose codec reads the file.
     @BeforeAll
     static void loadRecipe() {
         TestMod.start();

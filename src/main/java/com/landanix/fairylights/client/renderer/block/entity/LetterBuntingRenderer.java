@@ -1,7 +1,5 @@
 package com.landanix.fairylights.client.renderer.block.entity;
 
-import com.landanix.fairylights.server.connection.LetterBuntingConnection;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,10 +9,8 @@ public final class LetterBuntingRenderer {
     public static final Map<Character, class_2960> MODELS = new LinkedHashMap<>();
 
     static {
-        for (final char c : LetterBuntingConnection.SUPPORTED_CHARACTERS.toCharArray()) {
-            if (c != ' ') {
-                MODELS.put(c, class_2960.method_60655("fairylights", "entity/letter/" + Integer.toHexString(c)));
-            }
+        for (final char c : "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!?.,'&+-=*".toCharArray()) {
+            MODELS.put(c, class_2960.method_60655("fairylights", "entity/letter/" + Integer.toHexString(c)));
         }
     }
 
