@@ -57,5 +57,10 @@ class StartupTest {
         assertInstanceOf(FabricConnectionTypeLookup.class, FairyLights.getConnectionTypeLookup());
         assertInstanceOf(FabricFastenerResolver.class, FairyLights.getFastenerResolver());
         assertInstanceOf(FabricWatcherNetworking.class, FairyLights.getWatcherNetworking());
+        assertInstanceOf(FabricConnectionItemDataAccess.class, FairyLights.getConnectionItemDataAccess());
+        assertInstanceOf(FabricLightItemDataAccess.class, FairyLights.getLightItemDataAccess());
+        assertInstanceOf(FabricStringTypeLookup.class, FairyLights.getStringTypeLookup());
+        assertInstanceOf(FabricLightVariantLookup.class, FairyLights.getLightVariantLookup());
+        assertInstanceOf(FabricFenceFastenerSupport.class, FairyLights.getFenceFastenerSupport());
     }
 }

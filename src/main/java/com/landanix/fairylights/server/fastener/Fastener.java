@@ -106,7 +106,7 @@ public abstract class Fastener<T> implements FastenerReference {
     public void remove() {
         for (final Connection connection : List.copyOf(this.connections.values())) {
             this.removeConnection(connection);
-            connection.getDestination().get(this.world, false).ifPresent(destination -> destination.removeConnection(connection.getUUID()));
+            connection.getDestination().get(this.getWorld(), false).ifPresent(destination -> destination.removeConnection(connection.getUUID()));
         }
     }
 
@@ -122,8 +122,8 @@ public abstract class Fastener<T> implements FastenerReference {
     }
 
     public void dropItems(class_1937 world, class_2338 pos) {
+        final class_243 at = pos.method_46558();
         for (final Connection connection : this.connections.values()) {
-            final class_243 at = pos.method_46558();
             world.method_8649(new class_1542(world, at.field_1352, at.field_1351, at.field_1350, connection.getItemStack()));
         }
     }
