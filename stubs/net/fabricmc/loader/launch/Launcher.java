@@ -3,6 +3,7 @@ package net.fabricmc.loader.launch;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -27,6 +28,8 @@ public final class Launcher {
         print("Payload types, server to client", PayloadTypeRegistry.playS2C().codecs);
         print("Server receivers", ServerPlayNetworking.RECEIVERS);
         print("Client receivers", ClientPlayNetworking.RECEIVERS);
+        System.out.println("JEI: " + StandInJei.uid + ", " + StandInJei.SUBTYPES.size() + " subtype items, extensions for " + StandInJei.EXTENSIONS.keySet()
+                + ", " + StandInJei.RECIPES.values().stream().mapToInt(List::size).sum() + " recipes");
     }
     // Runs the main, client and jei entrypoints of fabric.mod.json in that order, then reloads server data once.
     public static void start() {
