@@ -3,7 +3,6 @@ package com.landanix.fairylights.client;
 import com.landanix.fairylights.server.connection.Connection;
 import com.landanix.fairylights.server.fastener.Fastener;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +10,6 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class ConnectionRenderState {
-    private static final Map<UUID, Connection> ACTIVE_CONNECTIONS = new LinkedHashMap<>();
     private static final Set<UUID> ACTIVE_HELPERS = new HashSet<>();
 
     private ConnectionRenderState() {
@@ -21,19 +19,15 @@ public final class ConnectionRenderState {
      * Each connection is drawn from its origin end only, so only those are collected.
      */
     public static Map<UUID, Connection> collectActiveConnections(Set<Fastener<?>> fasteners) {
-        ACTIVE_CONNECTIONS.clear();
+        final Map<UUID, Connection> active = new LinkedHashMap<>();
         for (final Fastener<?> fastener : fasteners) {
             for (final Connection connection : fastener.getAllConnections()) {
                 if (connection.isOrigin()) {
-                    ACTIVE_CONNECTIONS.put(connection.getUUID(), connection);
+                    active.put(connection.getUUID(), connection);
                 }
             }
         }
-        return Map.copyOf(ACTIVE_CONNECTIONS);
-    }
-
-    public static Collection<Connection> activeConnections() {
-        return ACTIVE_CONNECTIONS.values();
+        return active;
     }
 
     public static void activateHelper(UUID id) {
@@ -46,6 +40,5 @@ public final class ConnectionRenderState {
 
     public static void clearHelpers() {
         ACTIVE_HELPERS.clear();
-        ACTIVE_CONNECTIONS.clear();
     }
 }
