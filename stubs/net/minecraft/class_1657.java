@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 public abstract class class_1657 extends class_1309 {
-    public boolean creative;
-    protected class_1657(class_1937 w) { super(class_1299.field_6097, w); }
-    public boolean method_7337() { return creative; }
+	public boolean creative;
+	protected class_1657(class_1937 w) { super(class_1299.field_6097, w); }
+	public boolean method_7337() { return creative; }
 }

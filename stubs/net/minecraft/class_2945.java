@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DataTracker: only the Builder type.
 package net.minecraft;
 public final class class_2945 {
-    public static final class class_9222 { }
+	public static final class class_9222 { }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_315 {
-    public final class_304 field_1904 = new class_304();
+	public final class_304 field_1904 = new class_304();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    public class_3218() { super(false); }
+	public class_3218() { super(false); }
 }

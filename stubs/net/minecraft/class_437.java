@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_437 {
-    protected class_437(class_2561 title) {}
+	protected class_437(class_2561 title) {}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1920 {
-    boolean method_8608();
-    class_5455 method_30349();
+	boolean method_8608();
+	class_5455 method_30349();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public final class class_5616 {
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {}
+	public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_9142<O, T> {
-    void encode(O buf, T value);
+	void encode(O buf, T value);
 }

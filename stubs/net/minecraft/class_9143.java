@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_9143<O, T> {
-    void encode(T value, O buf);
+	void encode(T value, O buf);
 }

@@ -2,5 +2,5 @@
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 }

@@ -4,5 +4,5 @@ package com.mojang.serialization;
 import com.google.gson.JsonElement;
 
 public enum JsonOps implements DynamicOps<JsonElement> {
-    INSTANCE
+	INSTANCE
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.registration;
 
 public interface IRecipeRegistration {
-    <T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes);
+	<T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes);
 }

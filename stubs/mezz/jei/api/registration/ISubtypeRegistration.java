@@ -5,5 +5,5 @@ import mezz.jei.api.ingredients.subtypes.ISubtypeInterpreter;
 import net.minecraft.*;
 
 public interface ISubtypeRegistration {
-    void registerSubtypeInterpreter(class_1792 item, ISubtypeInterpreter<class_1799> interpreter);
+	void registerSubtypeInterpreter(class_1792 item, ISubtypeInterpreter<class_1799> interpreter);
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.registration;
 
 public interface IVanillaCategoryExtensionRegistration {
-    mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory getCraftingCategory();
+	mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory getCraftingCategory();
 }

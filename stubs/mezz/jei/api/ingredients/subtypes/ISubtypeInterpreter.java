@@ -2,6 +2,6 @@
 package mezz.jei.api.ingredients.subtypes;
 
 public interface ISubtypeInterpreter<T> {
-    Object getSubtypeData(T ingredient, UidContext context);
-    String getLegacyStringSubtypeInfo(T ingredient, UidContext context);
+	Object getSubtypeData(T ingredient, UidContext context);
+	String getLegacyStringSubtypeInfo(T ingredient, UidContext context);
 }

@@ -3,5 +3,5 @@ package com.landanix.fairylights.platform;
 import com.landanix.fairylights.server.fastener.BlockView;
 
 public interface BlockViewFactory {
-    BlockView create();
+	BlockView create();
 }

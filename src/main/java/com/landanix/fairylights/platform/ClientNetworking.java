@@ -4,17 +4,17 @@ import com.landanix.fairylights.server.connection.PlayerAction;
 import com.landanix.fairylights.util.styledstring.StyledString;
 
 public interface ClientNetworking {
-    ClientNetworking NOOP = new ClientNetworking() {
-        @Override
-        public void sendConnectionInteraction(Object connection, PlayerAction action, Object intersection) {
-        }
+	ClientNetworking NOOP = new ClientNetworking() {
+		@Override
+		public void sendConnectionInteraction(Object connection, PlayerAction action, Object intersection) {
+		}
 
-        @Override
-        public void sendEditLetteredConnection(Object connection, StyledString text) {
-        }
-    };
+		@Override
+		public void sendEditLetteredConnection(Object connection, StyledString text) {
+		}
+	};
 
-    void sendConnectionInteraction(Object connection, PlayerAction action, Object intersection);
+	void sendConnectionInteraction(Object connection, PlayerAction action, Object intersection);
 
-    void sendEditLetteredConnection(Object connection, StyledString text);
+	void sendEditLetteredConnection(Object connection, StyledString text);
 }

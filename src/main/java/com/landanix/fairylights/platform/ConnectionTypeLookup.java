@@ -3,7 +3,7 @@ package com.landanix.fairylights.platform;
 import net.minecraft.class_2960;
 
 public interface ConnectionTypeLookup {
-    Object byId(class_2960 id);
+	Object byId(class_2960 id);
 
-    class_2960 idOf(Object type);
+	class_2960 idOf(Object type);
 }

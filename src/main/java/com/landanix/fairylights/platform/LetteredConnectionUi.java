@@ -1,5 +1,5 @@
 package com.landanix.fairylights.platform;
 
 public interface LetteredConnectionUi {
-    void openEditor(Object connection);
+	void openEditor(Object connection);
 }

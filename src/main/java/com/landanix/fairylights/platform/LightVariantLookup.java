@@ -7,5 +7,5 @@ import java.util.Optional;
 import net.minecraft.class_1799;
 
 public interface LightVariantLookup {
-    Optional<LightVariant<?>> fromStack(class_1799 stack);
+	Optional<LightVariant<?>> fromStack(class_1799 stack);
 }

@@ -1,5 +1,5 @@
 package com.landanix.fairylights.platform;
 
 public interface RegistryHandle<T> {
-    T get();
+	T get();
 }

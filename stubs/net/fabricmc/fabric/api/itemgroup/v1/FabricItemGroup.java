@@ -4,5 +4,5 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.class_1761;
 
 public interface FabricItemGroup {
-    static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
+	static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
 }

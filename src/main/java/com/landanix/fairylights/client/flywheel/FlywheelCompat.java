@@ -18,37 +18,37 @@ import net.minecraft.class_2591;
  * instances and keep their own renderers drawing them. Only loaded when the flywheel mod is.
  */
 public final class FlywheelCompat {
-    private FlywheelCompat() {
-    }
+	private FlywheelCompat() {
+	}
 
-    public static void init(class_1299<ConnectionRenderEntity> connectionRender, class_2591<? extends AbstractLightBlockEntity> lightType) {
-        VisualizerRegistry.setVisualizer(connectionRender, new EntityVisualizer<ConnectionRenderEntity>() {
-            @Override
-            public EntityVisual<? super ConnectionRenderEntity> createVisual(VisualizationContext ctx, ConnectionRenderEntity entity, float partialTick) {
-                return new EntityVisual<>() {
-                };
-            }
+	public static void init(class_1299<ConnectionRenderEntity> connectionRender, class_2591<? extends AbstractLightBlockEntity> lightType) {
+		VisualizerRegistry.setVisualizer(connectionRender, new EntityVisualizer<ConnectionRenderEntity>() {
+			@Override
+			public EntityVisual<? super ConnectionRenderEntity> createVisual(VisualizationContext ctx, ConnectionRenderEntity entity, float partialTick) {
+				return new EntityVisual<>() {
+				};
+			}
 
-            @Override
-            public boolean skipVanillaRender(ConnectionRenderEntity entity) {
-                return false;
-            }
-        });
-        register(lightType);
-    }
+			@Override
+			public boolean skipVanillaRender(ConnectionRenderEntity entity) {
+				return false;
+			}
+		});
+		register(lightType);
+	}
 
-    private static <T extends AbstractLightBlockEntity> void register(class_2591<T> lightType) {
-        VisualizerRegistry.setVisualizer(lightType, new BlockEntityVisualizer<T>() {
-            @Override
-            public BlockEntityVisual<? super T> createVisual(VisualizationContext ctx, T blockEntity, float partialTick) {
-                return new BlockEntityVisual<>() {
-                };
-            }
+	private static <T extends AbstractLightBlockEntity> void register(class_2591<T> lightType) {
+		VisualizerRegistry.setVisualizer(lightType, new BlockEntityVisualizer<T>() {
+			@Override
+			public BlockEntityVisual<? super T> createVisual(VisualizationContext ctx, T blockEntity, float partialTick) {
+				return new BlockEntityVisual<>() {
+				};
+			}
 
-            @Override
-            public boolean skipVanillaRender(T blockEntity) {
-                return false;
-            }
-        });
-    }
+			@Override
+			public boolean skipVanillaRender(T blockEntity) {
+				return false;
+			}
+		});
+	}
 }

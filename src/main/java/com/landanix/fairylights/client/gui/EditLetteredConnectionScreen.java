@@ -10,14 +10,14 @@ import net.minecraft.class_437;
  * Edits the text of a lettered connection.
  */
 public final class EditLetteredConnectionScreen<T extends Connection & Lettered> extends class_437 {
-    private final T connection;
+	private final T connection;
 
-    public EditLetteredConnectionScreen(T connection) {
-        super(class_2561.method_43471("gui.fairylights.edit_text"));
-        this.connection = connection;
-    }
+	public EditLetteredConnectionScreen(T connection) {
+		super(class_2561.method_43471("gui.fairylights.edit_text"));
+		this.connection = connection;
+	}
 
-    public T getConnection() {
-        return this.connection;
-    }
+	public T getConnection() {
+		return this.connection;
+	}
 }

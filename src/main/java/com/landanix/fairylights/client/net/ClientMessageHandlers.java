@@ -21,32 +21,32 @@ import net.minecraft.class_638;
  * connection that is not there is ignored.
  */
 public final class ClientMessageHandlers {
-    private ClientMessageHandlers() {
-    }
+	private ClientMessageHandlers() {
+	}
 
-    public static void handleOpenScreen(OpenEditLetteredConnectionScreenMessage message) {
-        find(message.accessor(), message.uuid()).ifPresent(connection -> FairyLights.getLetteredConnectionUi().openEditor(connection));
-    }
+	public static void handleOpenScreen(OpenEditLetteredConnectionScreenMessage message) {
+		find(message.accessor(), message.uuid()).ifPresent(connection -> FairyLights.getLetteredConnectionUi().openEditor(connection));
+	}
 
-    public static void handleJingle(JingleMessage message) {
-        find(message.accessor(), message.uuid()).ifPresent(connection -> {
-            if (connection instanceof HangingLightsConnection lights) {
-                lights.play(message.jingle(), message.offset());
-            }
-        });
-    }
+	public static void handleJingle(JingleMessage message) {
+		find(message.accessor(), message.uuid()).ifPresent(connection -> {
+			if (connection instanceof HangingLightsConnection lights) {
+				lights.play(message.jingle(), message.offset());
+			}
+		});
+	}
 
-    public static void handleUpdateEntityFastener(UpdateEntityFastenerMessage message) {
-        if (class_310.method_1551().field_1687 instanceof class_638 world && world.method_8469(message.entityId()) != null) {
-            final class_1297 entity = world.method_8469(message.entityId());
-            FairyLights.getFastenerResolver().getFastener(entity)
-                    .ifPresent(fastener -> ((Fastener<?>) fastener).deserializeNBT(message.compound(), world.method_30349()));
-        }
-    }
+	public static void handleUpdateEntityFastener(UpdateEntityFastenerMessage message) {
+		if (class_310.method_1551().field_1687 instanceof class_638 world && world.method_8469(message.entityId()) != null) {
+			final class_1297 entity = world.method_8469(message.entityId());
+			FairyLights.getFastenerResolver().getFastener(entity)
+					.ifPresent(fastener -> ((Fastener<?>) fastener).deserializeNBT(message.compound(), world.method_30349()));
+		}
+	}
 
-    private static Optional<Connection> find(FastenerAccessor accessor, UUID uuid) {
-        return class_310.method_1551().field_1687 instanceof class_638 world
-                ? accessor.get(world, false).flatMap(fastener -> fastener.get(uuid))
-                : Optional.empty();
-    }
+	private static Optional<Connection> find(FastenerAccessor accessor, UUID uuid) {
+		return class_310.method_1551().field_1687 instanceof class_638 world
+				? accessor.get(world, false).flatMap(fastener -> fastener.get(uuid))
+				: Optional.empty();
+	}
 }

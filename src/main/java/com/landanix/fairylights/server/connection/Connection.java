@@ -15,104 +15,104 @@ import net.minecraft.class_2487;
  * A cord between two fasteners. It is kept at both ends under one id; the origin end draws it.
  */
 public class Connection implements NetworkedConnection {
-    private final ConnectionType<?> type;
-    private final Fastener<?> fastener;
-    private final UUID uuid;
-    private final FastenerAccessor destination;
-    private final boolean origin;
-    private class_2487 logic = new class_2487();
-    private boolean removed;
+	private final ConnectionType<?> type;
+	private final Fastener<?> fastener;
+	private final UUID uuid;
+	private final FastenerAccessor destination;
+	private final boolean origin;
+	private class_2487 logic = new class_2487();
+	private boolean removed;
 
-    protected Connection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        this.type = type;
-        this.fastener = fastener;
-        this.uuid = uuid;
-        this.destination = destination;
-        this.origin = origin;
-    }
+	protected Connection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		this.type = type;
+		this.fastener = fastener;
+		this.uuid = uuid;
+		this.destination = destination;
+		this.origin = origin;
+	}
 
-    public ConnectionType<?> getType() {
-        return this.type;
-    }
+	public ConnectionType<?> getType() {
+		return this.type;
+	}
 
-    public Fastener<?> getFastener() {
-        return this.fastener;
-    }
+	public Fastener<?> getFastener() {
+		return this.fastener;
+	}
 
-    public UUID getUUID() {
-        return this.uuid;
-    }
+	public UUID getUUID() {
+		return this.uuid;
+	}
 
-    public FastenerAccessor getDestination() {
-        return this.destination;
-    }
+	public FastenerAccessor getDestination() {
+		return this.destination;
+	}
 
-    public boolean isOrigin() {
-        return this.origin;
-    }
+	public boolean isOrigin() {
+		return this.origin;
+	}
 
-    public class_1937 getWorld() {
-        return this.fastener.getWorld();
-    }
+	public class_1937 getWorld() {
+		return this.fastener.getWorld();
+	}
 
-    public boolean isRemoved() {
-        return this.removed;
-    }
+	public boolean isRemoved() {
+		return this.removed;
+	}
 
-    public void markRemoved() {
-        this.removed = true;
-    }
+	public void markRemoved() {
+		this.removed = true;
+	}
 
-    @Override
-    public class_2338 getFastenerPos() {
-        return this.fastener.getPos();
-    }
+	@Override
+	public class_2338 getFastenerPos() {
+		return this.fastener.getPos();
+	}
 
-    @Override
-    public FastenerAccessor getFastenerAccessor() {
-        return this.fastener.createAccessor();
-    }
+	@Override
+	public FastenerAccessor getFastenerAccessor() {
+		return this.fastener.createAccessor();
+	}
 
-    @Override
-    public UUID getConnectionId() {
-        return this.uuid;
-    }
+	@Override
+	public UUID getConnectionId() {
+		return this.uuid;
+	}
 
-    public boolean update() {
-        throw new UnsupportedOperationException("Connections are not updated yet");
-    }
+	public boolean update() {
+		throw new UnsupportedOperationException("Connections are not updated yet");
+	}
 
-    /**
-     * The item this connection is made from, carrying its logic data.
-     */
-    public class_1799 getItemStack() {
-        final class_1799 stack = new class_1799(this.type.getItem());
-        FairyLights.getConnectionItemDataAccess().applyConnectionLogic(stack, this.serializeLogic());
-        return stack;
-    }
+	/**
+	 * The item this connection is made from, carrying its logic data.
+	 */
+	public class_1799 getItemStack() {
+		final class_1799 stack = new class_1799(this.type.getItem());
+		FairyLights.getConnectionItemDataAccess().applyConnectionLogic(stack, this.serializeLogic());
+		return stack;
+	}
 
-    /**
-     * The data the connection takes from its item and gives back to it.
-     */
-    public class_2487 serializeLogic() {
-        return this.logic.method_10553();
-    }
+	/**
+	 * The data the connection takes from its item and gives back to it.
+	 */
+	public class_2487 serializeLogic() {
+		return this.logic.method_10553();
+	}
 
-    public void deserializeLogic(class_2487 logic) {
-        this.logic = logic.method_10553();
-    }
+	public void deserializeLogic(class_2487 logic) {
+		this.logic = logic.method_10553();
+	}
 
-    public class_2487 serialize() {
-        final class_2487 tag = new class_2487();
-        tag.method_25927("uuid", this.uuid);
-        tag.method_10556("origin", this.origin);
-        tag.method_10566("destination", this.destination.serialize());
-        tag.method_10566("logic", this.serializeLogic());
-        return tag;
-    }
+	public class_2487 serialize() {
+		final class_2487 tag = new class_2487();
+		tag.method_25927("uuid", this.uuid);
+		tag.method_10556("origin", this.origin);
+		tag.method_10566("destination", this.destination.serialize());
+		tag.method_10566("logic", this.serializeLogic());
+		return tag;
+	}
 
-    public static Connection deserialize(ConnectionType<?> type, Fastener<?> fastener, class_2487 tag) {
-        return type.create(fastener, tag.method_25926("uuid"), FastenerAccessor.deserialize(tag.method_10562("destination")),
-                tag.method_10577("origin"), tag.method_10562("logic"));
-    }
+	public static Connection deserialize(ConnectionType<?> type, Fastener<?> fastener, class_2487 tag) {
+		return type.create(fastener, tag.method_25926("uuid"), FastenerAccessor.deserialize(tag.method_10562("destination")),
+				tag.method_10577("origin"), tag.method_10562("logic"));
+	}
 }

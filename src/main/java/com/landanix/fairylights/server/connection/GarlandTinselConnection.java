@@ -9,7 +9,7 @@ import java.util.UUID;
  * Tinsel, in the colour of its logic data.
  */
 public final class GarlandTinselConnection extends Connection {
-    public GarlandTinselConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        super(type, fastener, uuid, destination, origin);
-    }
+	public GarlandTinselConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		super(type, fastener, uuid, destination, origin);
+	}
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
  * A plain vine garland.
  */
 public final class GarlandVineConnection extends Connection {
-    public GarlandVineConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        super(type, fastener, uuid, destination, origin);
-    }
+	public GarlandVineConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		super(type, fastener, uuid, destination, origin);
+	}
 }

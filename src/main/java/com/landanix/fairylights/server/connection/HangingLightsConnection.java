@@ -11,26 +11,26 @@ import java.util.UUID;
  * A string of lights made from the pattern of light items on its item.
  */
 public final class HangingLightsConnection extends Connection {
-    private final Light<?>[] features = new Light<?>[0];
-    private Jingle lastPlayedJingle;
+	private final Light<?>[] features = new Light<?>[0];
+	private Jingle lastPlayedJingle;
 
-    public HangingLightsConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        super(type, fastener, uuid, destination, origin);
-    }
+	public HangingLightsConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		super(type, fastener, uuid, destination, origin);
+	}
 
-    public Light<?>[] getFeatures() {
-        return this.features;
-    }
+	public Light<?>[] getFeatures() {
+		return this.features;
+	}
 
-    public Jingle getLastPlayedJingle() {
-        return this.lastPlayedJingle;
-    }
+	public Jingle getLastPlayedJingle() {
+		return this.lastPlayedJingle;
+	}
 
-    public void rememberPlayedJingle(Jingle jingle) {
-        this.lastPlayedJingle = jingle;
-    }
+	public void rememberPlayedJingle(Jingle jingle) {
+		this.lastPlayedJingle = jingle;
+	}
 
-    public void play(Jingle jingle, int offset) {
-        throw new UnsupportedOperationException("Jingles are not played yet");
-    }
+	public void play(Jingle jingle, int offset) {
+		throw new UnsupportedOperationException("Jingles are not played yet");
+	}
 }

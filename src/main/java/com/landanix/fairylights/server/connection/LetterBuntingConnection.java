@@ -9,7 +9,7 @@ import java.util.UUID;
  * Letters hung along the cord, spelling a text a player can edit.
  */
 public final class LetterBuntingConnection extends Connection implements Lettered {
-    public LetterBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        super(type, fastener, uuid, destination, origin);
-    }
+	public LetterBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		super(type, fastener, uuid, destination, origin);
+	}
 }

@@ -7,9 +7,9 @@ import java.util.UUID;
 import net.minecraft.class_2338;
 
 public interface NetworkedConnection {
-    class_2338 getFastenerPos();
+	class_2338 getFastenerPos();
 
-    FastenerAccessor getFastenerAccessor();
+	FastenerAccessor getFastenerAccessor();
 
-    UUID getConnectionId();
+	UUID getConnectionId();
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Pennants hung from the pattern of pennant items on its item.
  */
 public final class PennantBuntingConnection extends Connection {
-    public PennantBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
-        super(type, fastener, uuid, destination, origin);
-    }
+	public PennantBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
+		super(type, fastener, uuid, destination, origin);
+	}
 }

@@ -1,6 +1,6 @@
 package com.landanix.fairylights.server.connection;
 
 public enum PlayerAction {
-    ATTACK,
-    INTERACT
+	ATTACK,
+	INTERACT
 }

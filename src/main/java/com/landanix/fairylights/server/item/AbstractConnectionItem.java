@@ -16,23 +16,23 @@ import net.minecraft.class_2680;
  * An item that hangs connections of its type between two fasteners.
  */
 public abstract class AbstractConnectionItem extends class_1792 implements ConnectionItemReference<ConnectionType<?>> {
-    private final Supplier<ConnectionType<?>> type;
+	private final Supplier<ConnectionType<?>> type;
 
-    protected AbstractConnectionItem(class_1792.class_1793 properties, Supplier<ConnectionType<?>> type) {
-        super(properties);
-        this.type = type;
-    }
+	protected AbstractConnectionItem(class_1792.class_1793 properties, Supplier<ConnectionType<?>> type) {
+		super(properties);
+		this.type = type;
+	}
 
-    @Override
-    public ConnectionType<?> getConnectionType() {
-        return this.type.get();
-    }
+	@Override
+	public ConnectionType<?> getConnectionType() {
+		return this.type.get();
+	}
 
-    public static boolean isFence(class_2680 state) {
-        return state.method_26204() instanceof class_2354;
-    }
+	public static boolean isFence(class_2680 state) {
+		return state.method_26204() instanceof class_2354;
+	}
 
-    public void connect(class_1799 stack, class_1657 player, class_1937 world, Fastener<?> fastener) {
-        throw new UnsupportedOperationException("Hanging connections is not done yet");
-    }
+	public void connect(class_1799 stack, class_1657 player, class_1937 world, Fastener<?> fastener) {
+		throw new UnsupportedOperationException("Hanging connections is not done yet");
+	}
 }

@@ -1,5 +1,5 @@
 package com.landanix.fairylights.server.item;
 
 public interface ConnectionItemReference<T> {
-    T getConnectionType();
+	T getConnectionType();
 }

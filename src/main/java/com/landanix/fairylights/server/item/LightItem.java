@@ -6,14 +6,14 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 
 public class LightItem extends class_1747 {
-    private final LightVariant<?> variant;
+	private final LightVariant<?> variant;
 
-    public LightItem(LightBlock block, LightVariant<?> variant, class_1792.class_1793 settings) {
-        super(block, settings);
-        this.variant = variant;
-    }
+	public LightItem(LightBlock block, LightVariant<?> variant, class_1792.class_1793 settings) {
+		super(block, settings);
+		this.variant = variant;
+	}
 
-    public LightVariant<?> getVariant() {
-        return this.variant;
-    }
+	public LightVariant<?> getVariant() {
+		return this.variant;
+	}
 }

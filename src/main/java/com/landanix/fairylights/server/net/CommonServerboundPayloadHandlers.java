@@ -6,14 +6,14 @@ import com.landanix.fairylights.server.net.serverbound.InteractionConnectionMess
 import net.minecraft.class_3222;
 
 public final class CommonServerboundPayloadHandlers {
-    private CommonServerboundPayloadHandlers() {
-    }
+	private CommonServerboundPayloadHandlers() {
+	}
 
-    public static void handleEditLetteredConnection(EditLetteredConnectionMessage message, class_3222 player) {
-        throw new UnsupportedOperationException("Editing letters is not done yet");
-    }
+	public static void handleEditLetteredConnection(EditLetteredConnectionMessage message, class_3222 player) {
+		throw new UnsupportedOperationException("Editing letters is not done yet");
+	}
 
-    public static void handleInteractionConnection(InteractionConnectionMessage message, class_3222 player) {
-        throw new UnsupportedOperationException("Using connections is not done yet");
-    }
+	public static void handleInteractionConnection(InteractionConnectionMessage message, class_3222 player) {
+		throw new UnsupportedOperationException("Using connections is not done yet");
+	}
 }

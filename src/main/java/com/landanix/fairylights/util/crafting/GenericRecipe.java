@@ -18,53 +18,53 @@ import org.jetbrains.annotations.Nullable;
  * stack when the grid does not match. A recipe viewer's copy also carries an example grid to show.
  */
 public final class GenericRecipe extends class_1852 {
-    private final Supplier<class_1865<GenericRecipe>> serializer;
-    private final Function<class_9694, class_1799> rule;
-    @Nullable
-    private final class_9694 example;
+	private final Supplier<class_1865<GenericRecipe>> serializer;
+	private final Function<class_9694, class_1799> rule;
+	@Nullable
+	private final class_9694 example;
 
-    public GenericRecipe(final class_7710 category, final Supplier<class_1865<GenericRecipe>> serializer, final Function<class_9694, class_1799> rule) {
-        this(category, serializer, rule, null);
-    }
+	public GenericRecipe(final class_7710 category, final Supplier<class_1865<GenericRecipe>> serializer, final Function<class_9694, class_1799> rule) {
+		this(category, serializer, rule, null);
+	}
 
-    private GenericRecipe(final class_7710 category, final Supplier<class_1865<GenericRecipe>> serializer, final Function<class_9694, class_1799> rule, @Nullable final class_9694 example) {
-        super(category);
-        this.serializer = serializer;
-        this.rule = rule;
-        this.example = example;
-    }
+	private GenericRecipe(final class_7710 category, final Supplier<class_1865<GenericRecipe>> serializer, final Function<class_9694, class_1799> rule, @Nullable final class_9694 example) {
+		super(category);
+		this.serializer = serializer;
+		this.rule = rule;
+		this.example = example;
+	}
 
-    public GenericRecipe withExample(final class_9694 grid) {
-        return new GenericRecipe(method_45441(), serializer, rule, grid);
-    }
+	public GenericRecipe withExample(final class_9694 grid) {
+		return new GenericRecipe(method_45441(), serializer, rule, grid);
+	}
 
-    @Nullable
-    public class_9694 getExample() {
-        return example;
-    }
+	@Nullable
+	public class_9694 getExample() {
+		return example;
+	}
 
-    public class_1799 craft(final class_9694 input) {
-        return rule.apply(input);
-    }
+	public class_1799 craft(final class_9694 input) {
+		return rule.apply(input);
+	}
 
-    @Override
-    public boolean method_8115(final class_9694 input, final class_1937 world) {
-        return !craft(input).method_7960();
-    }
+	@Override
+	public boolean method_8115(final class_9694 input, final class_1937 world) {
+		return !craft(input).method_7960();
+	}
 
-    @Override
-    public class_1799 method_8116(final class_9694 input, final class_7225.class_7874 lookup) {
-        return craft(input);
-    }
+	@Override
+	public class_1799 method_8116(final class_9694 input, final class_7225.class_7874 lookup) {
+		return craft(input);
+	}
 
-    // As Minecraft's own special recipes: any grid of two or more slots.
-    @Override
-    public boolean method_8113(final int width, final int height) {
-        return width * height >= 2;
-    }
+	// As Minecraft's own special recipes: any grid of two or more slots.
+	@Override
+	public boolean method_8113(final int width, final int height) {
+		return width * height >= 2;
+	}
 
-    @Override
-    public class_1865<GenericRecipe> method_8119() {
-        return serializer.get();
-    }
+	@Override
+	public class_1865<GenericRecipe> method_8119() {
+		return serializer.get();
+	}
 }

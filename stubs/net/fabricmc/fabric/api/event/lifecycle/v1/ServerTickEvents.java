@@ -5,6 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public interface ServerTickEvents {
-    Event<EndTick> END_SERVER_TICK = new Event<>(ls -> s -> ls.forEach(l -> l.onEndTick(s)));
-    interface EndTick { void onEndTick(MinecraftServer server); }
+	Event<EndTick> END_SERVER_TICK = new Event<>(ls -> s -> ls.forEach(l -> l.onEndTick(s)));
+	interface EndTick { void onEndTick(MinecraftServer server); }
 }

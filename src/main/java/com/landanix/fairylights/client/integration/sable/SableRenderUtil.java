@@ -6,16 +6,16 @@ import com.landanix.fairylights.server.fastener.Fastener;
 import net.minecraft.class_243;
 
 public final class SableRenderUtil {
-    private SableRenderUtil() {
-    }
+	private SableRenderUtil() {
+	}
 
-    /**
-     * Null for a fastener in the world itself, and so always without Sable.
-     */
-    public static class_243 connectionRenderOrigin(Fastener<?> fastener, float partialTicks) {
-        if (FairyLights.getSubLevelSupport().getContainingBlock(fastener.getWorld(), fastener.getPos()) == null) {
-            return null;
-        }
-        throw new UnsupportedOperationException("Connections on sub-levels are not drawn yet");
-    }
+	/**
+	 * Null for a fastener in the world itself, and so always without Sable.
+	 */
+	public static class_243 connectionRenderOrigin(Fastener<?> fastener, float partialTicks) {
+		if (FairyLights.getSubLevelSupport().getContainingBlock(fastener.getWorld(), fastener.getPos()) == null) {
+			return null;
+		}
+		throw new UnsupportedOperationException("Connections on sub-levels are not drawn yet");
+	}
 }

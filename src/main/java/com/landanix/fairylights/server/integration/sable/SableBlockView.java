@@ -9,14 +9,14 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
 public final class SableBlockView implements BlockView {
-    private final BlockView inner;
+	private final BlockView inner;
 
-    public SableBlockView(BlockView inner) {
-        this.inner = inner;
-    }
+	public SableBlockView(BlockView inner) {
+		this.inner = inner;
+	}
 
-    @Override
-    public class_243 getPosition(class_1937 world, class_2338 pos, class_243 offset) {
-        return SableCompanion.INSTANCE.projectOutOfSubLevel(world, this.inner.getPosition(world, pos, offset));
-    }
+	@Override
+	public class_243 getPosition(class_1937 world, class_2338 pos, class_243 offset) {
+		return SableCompanion.INSTANCE.projectOutOfSubLevel(world, this.inner.getPosition(world, pos, offset));
+	}
 }

@@ -11,17 +11,17 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
 public record OpenEditLetteredConnectionScreenMessage(class_2338 pos, FastenerAccessor accessor, UUID uuid) implements class_8710 {
-    public static final class_8710.class_9154<OpenEditLetteredConnectionScreenMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "open_edit_lettered_connection_screen"));
-    public static final class_9139<class_9129, OpenEditLetteredConnectionScreenMessage> STREAM_CODEC = class_9139.method_56438(
-            (message, buf) -> {
-                buf.method_10807(message.pos);
-                FastenerAccessor.STREAM_CODEC.encode(buf, message.accessor);
-                buf.method_10797(message.uuid);
-            },
-            buf -> new OpenEditLetteredConnectionScreenMessage(buf.method_10811(), FastenerAccessor.STREAM_CODEC.decode(buf), buf.method_10790()));
+	public static final class_8710.class_9154<OpenEditLetteredConnectionScreenMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("fairylights", "open_edit_lettered_connection_screen"));
+	public static final class_9139<class_9129, OpenEditLetteredConnectionScreenMessage> STREAM_CODEC = class_9139.method_56438(
+			(message, buf) -> {
+				buf.method_10807(message.pos);
+				FastenerAccessor.STREAM_CODEC.encode(buf, message.accessor);
+				buf.method_10797(message.uuid);
+			},
+			buf -> new OpenEditLetteredConnectionScreenMessage(buf.method_10811(), FastenerAccessor.STREAM_CODEC.decode(buf), buf.method_10790()));
 
-    @Override
-    public class_8710.class_9154<OpenEditLetteredConnectionScreenMessage> method_56479() {
-        return TYPE;
-    }
+	@Override
+	public class_8710.class_9154<OpenEditLetteredConnectionScreenMessage> method_56479() {
+		return TYPE;
+	}
 }

@@ -7,5 +7,5 @@ import mezz.jei.api.recipe.IFocusGroup;
 import net.minecraft.*;
 
 public interface ICraftingCategoryExtension<R extends class_3955> {
-    void setRecipe(class_8786<R> recipeHolder, IRecipeLayoutBuilder builder, ICraftingGridHelper craftingGridHelper, IFocusGroup focuses);
+	void setRecipe(class_8786<R> recipeHolder, IRecipeLayoutBuilder builder, ICraftingGridHelper craftingGridHelper, IFocusGroup focuses);
 }

@@ -5,10 +5,10 @@ import java.util.Collection;
 import net.minecraft.class_2960;
 
 public interface ModelLoadingPlugin {
-    static void register(ModelLoadingPlugin plugin) { plugin.onInitializeModelLoader(new Context()); }
-    void onInitializeModelLoader(Context pluginContext);
-    final class Context {
-        public void addModels(class_2960... ids) {}
-        public void addModels(Collection<? extends class_2960> ids) {}
-    }
+	static void register(ModelLoadingPlugin plugin) { plugin.onInitializeModelLoader(new Context()); }
+	void onInitializeModelLoader(Context pluginContext);
+	final class Context {
+		public void addModels(class_2960... ids) {}
+		public void addModels(Collection<? extends class_2960> ids) {}
+	}
 }

@@ -6,14 +6,14 @@ import java.util.Map;
 import net.minecraft.class_2960;
 
 public final class LetterBuntingRenderer {
-    public static final Map<Character, class_2960> MODELS = new LinkedHashMap<>();
+	public static final Map<Character, class_2960> MODELS = new LinkedHashMap<>();
 
-    static {
-        for (final char c : "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!?.,'&+-=*".toCharArray()) {
-            MODELS.put(c, class_2960.method_60655("fairylights", "entity/letter/" + Integer.toHexString(c)));
-        }
-    }
+	static {
+		for (final char c : "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!?.,'&+-=*".toCharArray()) {
+			MODELS.put(c, class_2960.method_60655("fairylights", "entity/letter/" + Integer.toHexString(c)));
+		}
+	}
 
-    private LetterBuntingRenderer() {
-    }
+	private LetterBuntingRenderer() {
+	}
 }
