@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab whose entry collector runs on each call.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, name, hooks.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 import java.util.List;
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item, count and components (immutable values, so copies share them).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 import java.util.*;
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext: a stack used on a side of a block.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 public class class_1838 {
 	final class_2350 side;

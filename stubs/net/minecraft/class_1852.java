@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialCraftingRecipe: decided by code.
+// Stand-in for Minecraft's SpecialCraftingRecipe.
 package net.minecraft;
 public abstract class class_1852 implements class_3955 {
 	final class_7710 category;

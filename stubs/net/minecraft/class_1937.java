@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks, block entities, entities; records sounds and listener updates.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1937 implements class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its states from its properties.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.HashMap;

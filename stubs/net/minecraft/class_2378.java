@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids to values, in order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;

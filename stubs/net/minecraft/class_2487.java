@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound: tags in insertion order.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtHelper: positions and UUIDs as int arrays.
+// Stand-in for Minecraft's NbtHelper.
 package net.minecraft;
 import java.util.Optional;
 import java.util.UUID;

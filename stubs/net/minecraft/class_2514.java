@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractNbtNumber: also serves as byte (1) and long (4) tags.
+// Stand-in for Minecraft's AbstractNbtNumber.
 package net.minecraft;
 public class class_2514 implements class_2520 {
 	final Number v;

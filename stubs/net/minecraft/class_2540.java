@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf: a queue of values, read in write order.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 import java.util.LinkedList;
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State: an owner with one value per property.
+// Stand-in for Minecraft's State.
 package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;

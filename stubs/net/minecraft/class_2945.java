@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker: only the Builder type.
+// Stand-in for Minecraft's DataTracker.
 package net.minecraft;
 public final class class_2945 {
 	public static final class class_9222 { }

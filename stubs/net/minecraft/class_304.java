@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's KeyBinding: counts pending presses.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
-
 public class class_304 {
 	public int presses;
 	public boolean method_1436() { if (presses < 1) return false; presses--; return true; }

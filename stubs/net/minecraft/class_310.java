@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
-
 public class class_310 {
 	static final class_310 INSTANCE = new class_310();
 	public class_1937 field_1687; // not class_638, or Java 17 rejects the mod's instanceof pattern

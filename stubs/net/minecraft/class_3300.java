@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ResourceManager: data files from the class path's data/ folders or a map.
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft;
-
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
-
 public interface class_3300 {
 	Map<class_2960, class_3298> method_14488(String startingPath, Predicate<class_2960> allowedPathPredicate);
 	static class_3300 classpath() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ResourceReloader: reloads synchronously.
+// Stand-in for Minecraft's ResourceReloader.
 package net.minecraft;
-
 public interface class_3302 {
 	void method_25931(class_3300 manager);
 }

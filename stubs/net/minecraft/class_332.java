@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DrawContext.
 package net.minecraft;
-
 public class class_332 {
 }

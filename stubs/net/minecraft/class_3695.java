@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Profiler.
 package net.minecraft;
-
 public interface class_3695 {}

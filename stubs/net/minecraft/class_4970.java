@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's AbstractBlock: block settings, state queries, block hooks.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
-
 import com.mojang.serialization.MapCodec;
 import java.util.Map;
 import java.util.function.*;
-
 public abstract class class_4970 {
 	final class_2251 settings;
 	protected class_4970(class_2251 settings) { this.settings = settings; }
 	protected abstract MapCodec<? extends class_4970> method_53969();
 	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) { return MapCodec.unit(() -> factory.apply(class_2251.method_9637())); }
-	protected void method_9536(class_2680 state, class_1937 w, class_2338 pos, class_2680 newState, boolean moved) {}
 	public static class class_2251 {
 		class_2498 sounds = class_2498.field_11544;
 		public static class_2251 method_9637() { return new class_2251(); }

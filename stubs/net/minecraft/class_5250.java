@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MutableText: content and appended siblings.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
-
 import java.util.ArrayList;
 import java.util.List;
-
 public final class class_5250 implements class_2561 {
 	final class_7417 content;
 	final List<class_2561> siblings = new ArrayList<>();

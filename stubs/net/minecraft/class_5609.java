@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ModelData: empty.
+// Stand-in for Minecraft's ModelData.
 package net.minecraft;
-
 public class class_5609 {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ClientChunkManager: a chunk is loaded when it holds something.
+// Stand-in for Minecraft's ClientChunkManager.
 package net.minecraft;
-
 import java.util.stream.Stream;
-
 public class class_631 extends class_2802 {
 	final class_638 world;
 	class_631(class_638 world) { this.world = world; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
-
 public class class_638 extends class_1937 {
 	final class_631 chunkManager = new class_631(this);
 	public class_638() { super(true); }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's TagKey: members come from the tag file on the class path.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-
 public final class class_6862<T> {
 	final String dir;
 	final class_2960 id;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DefaultedRegistry: unknown ids give null here.
+// Stand-in for Minecraft's DefaultedRegistry.
 package net.minecraft;
-
 public class class_7922<T> extends class_2378<T> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockAttachedEntity: setting the position attaches it to that block.
+// Stand-in for Minecraft's BlockAttachedEntity.
 package net.minecraft;
-
 public abstract class class_9691 extends class_1297 {
 	protected class_2338 field_51589;
 	protected class_9691(class_1299<? extends class_9691> type, class_1937 world) { super(type, world); }

@@ -1,6 +1,5 @@
 // Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
 public interface Codec<A> {
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 }

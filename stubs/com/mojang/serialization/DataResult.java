@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper's DataResult: a decoded value or an error message.
+// Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
-
 import java.util.Optional;
 import java.util.function.*;
-
 public record DataResult<R>(R value, Supplier<String> message) {
 	public static <R> DataResult<R> success(R result) { return new DataResult<>(result, null); }
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }

@@ -1,8 +1,6 @@
-// Stand-in for DataFixerUpper's MapCodec: decodes a value from a map's entries.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
-
 import java.util.function.*;
-
 public abstract class MapCodec<A> {
 	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, T input);
 	public static <A> MapCodec<A> unit(Supplier<A> value) {

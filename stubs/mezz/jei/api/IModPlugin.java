@@ -1,8 +1,6 @@
 // Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
-
 public interface IModPlugin {
 	net.minecraft.class_2960 getPluginUid();
 	default void registerItemSubtypes(ISubtypeRegistration registration) {}

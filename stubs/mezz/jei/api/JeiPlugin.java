@@ -1,4 +1,3 @@
 // Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
-
 public @interface JeiPlugin {}

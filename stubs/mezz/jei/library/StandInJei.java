@@ -1,6 +1,5 @@
-// Stand-in for JEI's runtime: runs a plugin and records what it registered.
+// Stand-in for JEI's runtime.
 package mezz.jei.library;
-
 import java.util.*;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -10,7 +9,6 @@ import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.extensions.vanilla.crafting.*;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.*;
-
 public final class StandInJei {
 	public static class_2960 uid;
 	public static final Map<class_1792, ISubtypeInterpreter<class_1799>> SUBTYPES = new LinkedHashMap<>();

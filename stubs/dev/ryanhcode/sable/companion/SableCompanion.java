@@ -1,11 +1,9 @@
-// Stand-in for Sable's SableCompanion: a world here has no sub-levels.
+// Stand-in for Sable's SableCompanion.
 package dev.ryanhcode.sable.companion;
-
 import dev.ryanhcode.sable.companion.math.BoundingBox3dc;
 import java.util.List;
 import java.util.function.BiFunction;
 import net.minecraft.*;
-
 public final class SableCompanion {
 	public static final SableCompanion INSTANCE = new SableCompanion();
 	public Iterable<SubLevelAccess> getAllIntersecting(class_1937 world, BoundingBox3dc box) { return List.of(); }

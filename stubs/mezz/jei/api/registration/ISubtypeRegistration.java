@@ -1,9 +1,7 @@
 // Stand-in for JEI's ISubtypeRegistration.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.ingredients.subtypes.ISubtypeInterpreter;
 import net.minecraft.*;
-
 public interface ISubtypeRegistration {
 	void registerSubtypeInterpreter(class_1792 item, ISubtypeInterpreter<class_1799> interpreter);
 }

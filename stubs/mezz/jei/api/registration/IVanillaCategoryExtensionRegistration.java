@@ -1,6 +1,5 @@
 // Stand-in for JEI's IVanillaCategoryExtensionRegistration.
 package mezz.jei.api.registration;
-
 public interface IVanillaCategoryExtensionRegistration {
 	mezz.jei.api.recipe.category.extensions.vanilla.crafting.IExtendableCraftingRecipeCategory getCraftingCategory();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's FabricLoader: loaded are fairylights and the ids in -Dfabric.mods.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
-
 public final class FabricLoader {
 	public static FabricLoader getInstance() { return new FabricLoader(); }
 	public boolean isModLoaded(String id) { return id.equals("fairylights") || java.util.List.of(System.getProperty("fabric.mods", "").replace(" ", "").split(",")).contains(id); }

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's launcher: runs the entrypoints, prints what was registered.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.launch;
-
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.List;
@@ -13,7 +12,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.*;
-
 public final class Launcher {
 	public static void main(String[] args) {
 		start();
@@ -31,7 +29,6 @@ public final class Launcher {
 		System.out.println("JEI: " + StandInJei.uid + ", " + StandInJei.SUBTYPES.size() + " subtype items, extensions for " + StandInJei.EXTENSIONS.keySet()
 				+ ", " + StandInJei.RECIPES.values().stream().mapToInt(List::size).sum() + " recipes");
 	}
-	// Runs the main, client and jei entrypoints of fabric.mod.json in that order, then reloads server data once.
 	public static void start() {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		run(entrypoints, "main", ModInitializer::onInitialize);

@@ -47,9 +47,6 @@ public final class FairyLights {
 	private FairyLights() {
 	}
 
-	/**
-	 * Every service of the server side must be set by now.
-	 */
 	public static void init() {
 		Objects.requireNonNull(clientNetworking);
 		Objects.requireNonNull(connectionItemDataAccess);
@@ -65,9 +62,6 @@ public final class FairyLights {
 		Objects.requireNonNull(connectionItemLookup);
 	}
 
-	/**
-	 * The client's services must be set by now too.
-	 */
 	public static void initClient() {
 		init();
 		Objects.requireNonNull(letteredConnectionUi);
@@ -169,9 +163,6 @@ public final class FairyLights {
 		FairyLights.connectionItemLookup = connectionItemLookup;
 	}
 
-	/**
-	 * A fresh block view: the factory's when one is set, else a plain one.
-	 */
 	public static BlockView createBlockView() {
 		return blockViewFactory == null ? new RegularBlockView() : blockViewFactory.create();
 	}
@@ -199,15 +190,7 @@ public final class FairyLights {
 	/**
 	 * A yearly window of days, both ends included.
 	 */
-	public static final class Season {
-		private final MonthDay start;
-		private final MonthDay end;
-
-		private Season(MonthDay start, MonthDay end) {
-			this.start = start;
-			this.end = end;
-		}
-
+	public record Season(MonthDay start, MonthDay end) {
 		public boolean isOccurringNow() {
 			return this.isOccurringOn(LocalDate.now());
 		}

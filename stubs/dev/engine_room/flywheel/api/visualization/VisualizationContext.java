@@ -1,4 +1,3 @@
 // Stand-in for Flywheel's VisualizationContext.
 package dev.engine_room.flywheel.api.visualization;
-
 public interface VisualizationContext {}

@@ -1,6 +1,5 @@
 // Stand-in for Sable's BoundingBox3dc.
 package dev.ryanhcode.sable.companion.math;
-
 public interface BoundingBox3dc {
 	double minX(); double minY(); double minZ();
 	double maxX(); double maxY(); double maxZ();

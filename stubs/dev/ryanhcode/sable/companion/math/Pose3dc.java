@@ -1,8 +1,6 @@
-// Stand-in for Sable's Pose3dc: a pose from a sub-level's local space to the world.
+// Stand-in for Sable's Pose3dc.
 package dev.ryanhcode.sable.companion.math;
-
 import org.joml.Vector3d;
-
 public interface Pose3dc {
 	Vector3d transformPositionInverse(Vector3d world);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's Event: the invoker calls the listeners in registration order.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.Function;
-
 public final class Event<T> {
 	final List<T> listeners = new ArrayList<>();
 	final T invoker;

@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's ResourceManagerHelper.
 package net.fabricmc.fabric.api.resource;
-
 import java.util.*;
 import net.minecraft.class_3264;
-
 public final class ResourceManagerHelper {
 	static final Map<class_3264, ResourceManagerHelper> HELPERS = new HashMap<>();
 	public final List<IdentifiableResourceReloadListener> listeners = new ArrayList<>();

@@ -15,9 +15,6 @@ import net.minecraft.class_332;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 
-/**
- * The connection under the player's crosshair, and what the player's clicks do to it.
- */
 public final class ClientInteractionManager {
 	private static ExtraFastenerCollector extraFastenerCollector;
 	private static Connection hitConnection;

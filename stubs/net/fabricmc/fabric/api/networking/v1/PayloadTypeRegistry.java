@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: play payload codecs, per direction.
+// Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
-
 import java.util.*;
 import net.minecraft.*;
-
 public final class PayloadTypeRegistry {
 	static final PayloadTypeRegistry C2S = new PayloadTypeRegistry(), S2C = new PayloadTypeRegistry();
 	public final Map<class_8710.class_9154<?>, class_9139<? super class_9129, ?>> codecs = new LinkedHashMap<>();

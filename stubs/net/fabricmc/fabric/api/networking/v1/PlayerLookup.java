@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's PlayerLookup: every player in the world tracks everything.
+// Stand-in for Fabric API's PlayerLookup.
 package net.fabricmc.fabric.api.networking.v1;
-
 import java.util.Collection;
 import net.minecraft.*;
-
 public interface PlayerLookup {
 	static Collection<class_3222> tracking(class_3218 world, class_2338 pos) { return players(world, null); }
 	static Collection<class_3222> tracking(class_1297 entity) { return players(entity.method_37908(), entity); }

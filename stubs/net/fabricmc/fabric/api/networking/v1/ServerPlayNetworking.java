@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's ServerPlayNetworking: send hands the decoded copy to the local client's receiver.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
-
 public final class ServerPlayNetworking {
 	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new LinkedHashMap<>();
 

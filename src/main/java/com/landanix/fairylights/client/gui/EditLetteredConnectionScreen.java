@@ -6,9 +6,6 @@ import com.landanix.fairylights.server.connection.Lettered;
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
-/**
- * Edits the text of a lettered connection.
- */
 public final class EditLetteredConnectionScreen<T extends Connection & Lettered> extends class_437 {
 	private final T connection;
 

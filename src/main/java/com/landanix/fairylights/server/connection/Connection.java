@@ -82,18 +82,12 @@ public class Connection implements NetworkedConnection {
 		throw new UnsupportedOperationException("Connections are not updated yet");
 	}
 
-	/**
-	 * The item this connection is made from, carrying its logic data.
-	 */
 	public class_1799 getItemStack() {
 		final class_1799 stack = new class_1799(this.type.getItem());
 		FairyLights.getConnectionItemDataAccess().applyConnectionLogic(stack, this.serializeLogic());
 		return stack;
 	}
 
-	/**
-	 * The data the connection takes from its item and gives back to it.
-	 */
 	public class_2487 serializeLogic() {
 		return this.logic.method_10553();
 	}

@@ -5,9 +5,6 @@ import com.landanix.fairylights.server.fastener.FastenerAccessor;
 
 import java.util.UUID;
 
-/**
- * Tinsel, in the colour of its logic data.
- */
 public final class GarlandTinselConnection extends Connection {
 	public GarlandTinselConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
 		super(type, fastener, uuid, destination, origin);

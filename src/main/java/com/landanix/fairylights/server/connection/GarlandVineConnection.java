@@ -5,9 +5,6 @@ import com.landanix.fairylights.server.fastener.FastenerAccessor;
 
 import java.util.UUID;
 
-/**
- * A plain vine garland.
- */
 public final class GarlandVineConnection extends Connection {
 	public GarlandVineConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
 		super(type, fastener, uuid, destination, origin);

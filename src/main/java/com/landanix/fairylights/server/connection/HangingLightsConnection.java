@@ -7,9 +7,6 @@ import com.landanix.fairylights.server.jingle.Jingle;
 
 import java.util.UUID;
 
-/**
- * A string of lights made from the pattern of light items on its item.
- */
 public final class HangingLightsConnection extends Connection {
 	private final Light<?>[] features = new Light<?>[0];
 	private Jingle lastPlayedJingle;

@@ -5,9 +5,6 @@ import com.landanix.fairylights.server.fastener.FastenerAccessor;
 
 import java.util.UUID;
 
-/**
- * Letters hung along the cord, spelling a text a player can edit.
- */
 public final class LetterBuntingConnection extends Connection implements Lettered {
 	public LetterBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
 		super(type, fastener, uuid, destination, origin);

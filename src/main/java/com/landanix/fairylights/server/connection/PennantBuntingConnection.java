@@ -5,9 +5,6 @@ import com.landanix.fairylights.server.fastener.FastenerAccessor;
 
 import java.util.UUID;
 
-/**
- * Pennants hung from the pattern of pennant items on its item.
- */
 public final class PennantBuntingConnection extends Connection {
 	public PennantBuntingConnection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
 		super(type, fastener, uuid, destination, origin);

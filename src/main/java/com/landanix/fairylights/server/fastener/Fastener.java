@@ -27,8 +27,6 @@ import net.minecraft.class_7225;
  * One end point for connections, held by a block, a fence entity or a player. Each connection is
  * kept at both of its ends under one id: the origin end draws and updates it, the other end only
  * knows of it.
- *
- * @param <T> what holds the fastener
  */
 public abstract class Fastener<T> implements FastenerReference {
 	/**

@@ -12,9 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2354;
 import net.minecraft.class_2680;
 
-/**
- * An item that hangs connections of its type between two fasteners.
- */
 public abstract class AbstractConnectionItem extends class_1792 implements ConnectionItemReference<ConnectionType<?>> {
 	private final Supplier<ConnectionType<?>> type;
 

@@ -7,9 +7,6 @@ import com.mojang.serialization.DynamicOps;
 import net.minecraft.class_2540;
 import net.minecraft.class_9139;
 
-/**
- * A tune played along a string of lights.
- */
 public final class Jingle {
 	public static final Codec<Jingle> CODEC = new Codec<>() {
 		@Override

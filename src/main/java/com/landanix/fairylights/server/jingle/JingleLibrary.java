@@ -3,9 +3,6 @@ package com.landanix.fairylights.server.jingle;
 import net.minecraft.class_2960;
 import net.minecraft.class_5819;
 
-/**
- * The jingles of one season.
- */
 public final class JingleLibrary {
 	static final JingleLibrary EMPTY = new JingleLibrary();
 

@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's ClientPlayNetworking: send hands the decoded copy to the server's receiver.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
-
 public final class ClientPlayNetworking {
 	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new LinkedHashMap<>();
 	// Stand-in only: the server's player for this client, set by tests.

@@ -1,8 +1,6 @@
-// Stand-in for Fabric API's EntityRendererRegistry: factories are dropped.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import net.minecraft.*;
-
 public interface EntityRendererRegistry {
 	static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {}
 }

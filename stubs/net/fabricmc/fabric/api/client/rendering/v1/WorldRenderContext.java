@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's WorldRenderContext.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import net.minecraft.*;
-
 public interface WorldRenderContext {
 	class_4587 matrixStack();
 	class_4597 consumers();

@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's ClientPreAttackCallback: true from a listener cancels the attack.
+// Stand-in for Fabric API's ClientPreAttackCallback.
 package net.fabricmc.fabric.api.event.client.player;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
-
 public interface ClientPreAttackCallback {
 	Event<ClientPreAttackCallback> EVENT = new Event<>(ls -> (c, p, n) -> ls.stream().anyMatch(l -> l.onClientPlayerPreAttack(c, p, n)));
 	boolean onClientPlayerPreAttack(class_310 client, class_746 player, int clickCount);

@@ -36,9 +36,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8786;
 import net.minecraft.class_9694;
 
-/**
- * What the mod tells JEI, shared by the platforms' plugins.
- */
 public final class FairyLightsJeiCommon {
 	// Red, orange, yellow, green, blue and purple dye.
 	private static final List<class_1792> RAINBOW = List.of(class_1802.field_8264, class_1802.field_8492, class_1802.field_8192,
@@ -100,9 +97,6 @@ public final class FairyLightsJeiCommon {
 									  class_1792 spearheadPennant, class_1792 swallowtailPennant, class_1792 squarePennant, List<? extends class_1792> lights) {
 	}
 
-	/**
-	 * The subtype data of a stack, null when it has none.
-	 */
 	private record Interpreter(Function<class_1799, String> data) implements ISubtypeInterpreter<class_1799> {
 		@Override
 		public Object getSubtypeData(final class_1799 stack, final UidContext context) {

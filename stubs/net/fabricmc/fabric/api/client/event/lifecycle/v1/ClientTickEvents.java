@@ -1,9 +1,7 @@
 // Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;
-
 public interface ClientTickEvents {
 	Event<StartTick> START_CLIENT_TICK = new Event<>(ls -> c -> ls.forEach(l -> l.onStartTick(c)));
 	Event<EndTick> END_CLIENT_TICK = new Event<>(ls -> c -> ls.forEach(l -> l.onEndTick(c)));

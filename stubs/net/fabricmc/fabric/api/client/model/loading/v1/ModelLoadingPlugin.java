@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's ModelLoadingPlugin: a plugin runs once when registered.
+// Stand-in for Fabric API's ModelLoadingPlugin.
 package net.fabricmc.fabric.api.client.model.loading.v1;
-
 import java.util.Collection;
 import net.minecraft.class_2960;
-
 public interface ModelLoadingPlugin {
 	static void register(ModelLoadingPlugin plugin) { plugin.onInitializeModelLoader(new Context()); }
 	void onInitializeModelLoader(Context pluginContext);
