@@ -1,12 +1,14 @@
 package com.landanix.fairylights.server.block;
 
+import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.server.connection.HangingLightsConnection;
-
+import com.landanix.fairylights.server.fastener.Fastener;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2318;
+import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -31,6 +33,17 @@ public abstract class AbstractFastenerBlock extends class_2318 implements class_
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		return this.method_9564().method_11657(field_10927, context.method_8038());
+	}
+
+	@Override
+	protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (state.method_26204() != newState.method_26204()) {
+			FairyLights.getFastenerResolver().getFastener(world.method_8321(pos)).ifPresent(reference -> {
+				((Fastener<?>) reference).dropItems(world, pos);
+				((Fastener<?>) reference).remove();
+			});
+		}
+		super.method_9536(state, world, pos, newState, moved);
 	}
 
 	protected abstract void playJingle(class_1937 world, HangingLightsConnection connection);

@@ -4,17 +4,23 @@ import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.server.fastener.Fastener;
 import com.landanix.fairylights.server.fastener.FastenerAccessor;
 
+import java.util.Optional;
 import java.util.UUID;
 
+import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_3419;
 
 /**
  * A cord between two fasteners. It is kept at both ends under one id; the origin end draws it.
  */
 public class Connection implements NetworkedConnection {
+	public static final double MAX_LENGTH = 32.0;
+
 	private final ConnectionType<?> type;
 	private final Fastener<?> fastener;
 	private final UUID uuid;
@@ -22,6 +28,7 @@ public class Connection implements NetworkedConnection {
 	private final boolean origin;
 	private class_2487 logic = new class_2487();
 	private boolean removed;
+	private class_243 to;
 
 	protected Connection(ConnectionType<?> type, Fastener<?> fastener, UUID uuid, FastenerAccessor destination, boolean origin) {
 		this.type = type;
@@ -78,8 +85,24 @@ public class Connection implements NetworkedConnection {
 		return this.uuid;
 	}
 
+	// True when the other end moved, or the cord snapped.
 	public boolean update() {
-		throw new UnsupportedOperationException("Connections are not updated yet");
+		final class_1937 world = this.getWorld();
+		if (!this.origin || this.removed || world.method_8608()) {
+			return false;
+		}
+		final Optional<Fastener<?>> end = this.destination.get(world, false).filter(fastener -> fastener.get(this.uuid).isPresent());
+		final class_243 from = this.fastener.getConnectionPoint();
+		if (end.isPresent() && end.get().getConnectionPoint().method_1022(from) <= MAX_LENGTH) {
+			final boolean moved = !end.get().getConnectionPoint().equals(this.to);
+			this.to = end.get().getConnectionPoint();
+			return moved;
+		}
+		end.ifPresent(fastener -> fastener.removeConnection(this.uuid));
+		world.method_8396(null, this.getFastenerPos(), FairyLights.getConnectionRuntimeAccess().getCordSnapSound(), class_3419.field_15245, 1.0F, 1.0F);
+		world.method_8649(new class_1542(world, from.field_1352, from.field_1351, from.field_1350, this.getItemStack()));
+		this.removed = true;
+		return true;
 	}
 
 	public class_1799 getItemStack() {

@@ -126,6 +126,12 @@ public abstract class Fastener<T> implements FastenerReference {
 		}
 	}
 
+	public void connect(Fastener<?> destination, ConnectionType<?> type, class_2487 logic) {
+		final UUID id = UUID.randomUUID();
+		this.connections.put(id, type.create(this, id, destination.createAccessor(), true, logic));
+		destination.connections.put(id, type.create(destination, id, this.createAccessor(), false, logic));
+	}
+
 	public class_2487 serializeNBT() {
 		final class_2487 tag = new class_2487();
 		tag.method_10569("color", this.color);
