@@ -18,6 +18,9 @@ public abstract class class_1297 {
 	public int method_5628() { return id; }
 	public void method_5838(int id) { this.id = id; }
 	public UUID method_5667() { return uuid; }
+	public class_243 look = new class_243(0, 0, 1);
+	public class_243 method_5828(float delta) { return look; }
+	public class_243 method_33571() { return method_19538().method_1031(0, type.height * 0.85, 0); }
 	public class_243 method_19538() { return new class_243(x, y, z); }
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
 	public final void method_5857(class_238 box) { this.box = box; }

@@ -4,18 +4,25 @@ import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.server.collision.Intersection;
 import com.landanix.fairylights.server.connection.Connection;
 import com.landanix.fairylights.server.connection.PlayerAction;
+import com.landanix.fairylights.server.entity.ConnectionRenderEntity;
 import com.landanix.fairylights.server.fastener.Fastener;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
+import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
+import net.minecraft.class_746;
 
 public final class ClientInteractionManager {
+	private static final double HIT_RADIUS = 0.25;
 	private static ExtraFastenerCollector extraFastenerCollector;
 	private static Connection hitConnection;
 	private static Intersection hitIntersection;
@@ -36,8 +43,41 @@ public final class ClientInteractionManager {
 		hitIntersection = null;
 	}
 
+	/**
+	 * Targets the cord nearest the player's eye that the look passes within HIT_RADIUS of, the
+	 * cord being tested every quarter block along its straight line.
+	 */
 	public static void updateHitConnection() {
-		throw new UnsupportedOperationException("Aiming at connections is not done yet");
+		clearClientState();
+		final class_746 player = class_310.method_1551().field_1724;
+		if (player == null) {
+			return;
+		}
+		final class_1937 world = player.method_37908();
+		final class_238 bounds = player.method_5830().method_1014(Connection.MAX_LENGTH);
+		final Set<Fastener<?>> fasteners = new HashSet<>();
+		if (extraFastenerCollector != null) {
+			extraFastenerCollector.collect(world, bounds, fasteners);
+		}
+		final List<Connection> connections = new ArrayList<>(ConnectionRenderState.collectActiveConnections(fasteners).values());
+		world.method_18467(ConnectionRenderEntity.class, bounds).forEach(helper -> connections.add(helper.getConnection()));
+		final class_243 eye = player.method_33571();
+		final class_243 look = player.method_5828(1.0F);
+		double nearest = player.method_55754();
+		for (final Connection connection : connections) {
+			final class_243 from = connection.getFastener().getConnectionPoint();
+			final class_243 to = connection.getDestination().get(world, false).map(Fastener::getConnectionPoint).orElse(from);
+			final int steps = (int) (from.method_1022(to) * 4) + 1;
+			for (int i = 0; i <= steps; i++) {
+				final class_243 point = from.method_35590(to, (double) i / steps);
+				final double along = point.method_1020(eye).method_1026(look);
+				if (along >= 0 && along < nearest && eye.method_1019(look.method_1021(along)).method_1022(point) < HIT_RADIUS) {
+					nearest = along;
+					hitConnection = connection;
+					hitIntersection = new Intersection(point, Intersection.NO_FEATURE);
+				}
+			}
+		}
 	}
 
 	public static void handleUseInput() {
