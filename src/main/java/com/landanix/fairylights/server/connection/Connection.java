@@ -93,9 +93,10 @@ public class Connection implements NetworkedConnection {
 		}
 		final Optional<Fastener<?>> end = this.destination.get(world, false).filter(fastener -> fastener.get(this.uuid).isPresent());
 		final class_243 from = this.fastener.getConnectionPoint();
-		if (end.isPresent() && end.get().getConnectionPoint().method_1022(from) <= MAX_LENGTH) {
-			final boolean moved = !end.get().getConnectionPoint().equals(this.to);
-			this.to = end.get().getConnectionPoint();
+		final class_243 to = end.map(Fastener::getConnectionPoint).orElse(null);
+		if (to != null && to.method_1022(from) <= MAX_LENGTH) {
+			final boolean moved = !to.equals(this.to);
+			this.to = to;
 			return moved;
 		}
 		end.ifPresent(fastener -> fastener.removeConnection(this.uuid));

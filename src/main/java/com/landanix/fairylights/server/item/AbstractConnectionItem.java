@@ -47,8 +47,9 @@ public abstract class AbstractConnectionItem extends class_1792 implements Conne
 		final class_2680 state = world.method_8320(context.method_8037());
 		final class_1750 placement = new class_1750(context);
 		final boolean fence = isFence(state);
-		final class_2338 pos = fence || state.method_26204() == CommonBlocks.FASTENER.get() ? context.method_8037() : placement.method_8037();
-		if (pos != context.method_8037()) {
+		final boolean place = !fence && state.method_26204() != CommonBlocks.FASTENER.get();
+		final class_2338 pos = place ? placement.method_8037() : context.method_8037();
+		if (place) {
 			if (!world.method_8320(pos).method_26215()) {
 				return class_1269.field_5811;
 			}
