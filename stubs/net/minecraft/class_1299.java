@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft;
 public final class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = new class_1299<>(0.25F, 0.25F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractDecorationEntity.
+// Stand-in for AbstractDecorationEntity.
 package net.minecraft;
 public abstract class class_1530 extends class_9691 {
 	protected class_2350 field_7099 = class_2350.field_11035;

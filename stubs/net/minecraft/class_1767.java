@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor.
+// Stand-in for DyeColor.
 package net.minecraft;
 public enum class_1767 {
 	field_7952("white", 0xF9FFFE), field_7946("orange", 0xF9801D), field_7958("magenta", 0xC74EBD), field_7951("light_blue", 0x3AB3DA),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeItem.
+// Stand-in for DyeItem.
 package net.minecraft;
 public class class_1769 extends class_1792 {
 	final class_1767 color;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft;
 public final class class_1802 {
 	public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));

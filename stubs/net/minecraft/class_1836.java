@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TooltipType.
+// Stand-in for TooltipType.
 package net.minecraft;
 public interface class_1836 { }

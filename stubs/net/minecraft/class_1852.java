@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialCraftingRecipe.
+// Stand-in for SpecialCraftingRecipe.
 package net.minecraft;
 public abstract class class_1852 implements class_3955 {
 	final class_7710 category;

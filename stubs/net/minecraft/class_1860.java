@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in for Recipe.
 package net.minecraft;
 public interface class_1860<I extends class_9695> {
 	boolean method_8115(I input, class_1937 world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialRecipeSerializer.
+// Stand-in for SpecialRecipeSerializer.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public final class class_1866<T extends class_3955> implements class_1865<T> {

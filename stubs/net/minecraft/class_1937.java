@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1937 implements class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FacingBlock.
+// Stand-in for FacingBlock.
 package net.minecraft;
 public abstract class class_2318 extends class_2248 {
 	public static final class_2753 field_10927 = class_2741.field_12525;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Position.
+// Stand-in for Position.
 package net.minecraft;
 public interface class_2374 {
 	double method_10216();

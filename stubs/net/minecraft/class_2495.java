@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtIntArray.
+// Stand-in for NbtIntArray.
 package net.minecraft;
 import java.util.Arrays;
 public final class class_2495 implements class_2520 {

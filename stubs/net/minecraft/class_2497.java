@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtInt.
+// Stand-in for NbtInt.
 package net.minecraft;
 public final class class_2497 extends class_2514 {
 	class_2497(int v) { super(v); }

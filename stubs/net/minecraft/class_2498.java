@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup.
+// Stand-in for BlockSoundGroup.
 package net.minecraft;
 public record class_2498(float method_10597, float method_10599, class_3414 method_10598) {
 	public static final class_2498 field_11544 = of("stone"), field_17734 = of("lantern");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtHelper.
+// Stand-in for NbtHelper.
 package net.minecraft;
 import java.util.Optional;
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractNbtNumber.
+// Stand-in for AbstractNbtNumber.
 package net.minecraft;
 public class class_2514 implements class_2520 {
 	final Number v;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtString.
+// Stand-in for NbtString.
 package net.minecraft;
 public record class_2519(String method_10714) implements class_2520 {
 	public byte method_10711() { return 8; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtElement.
+// Stand-in for NbtElement.
 package net.minecraft;
 public interface class_2520 {
 	byte method_10711();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf.
+// Stand-in for PacketByteBuf.
 package net.minecraft;
 import java.util.LinkedList;
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text; a translatable text reads as its key.
+// Stand-in for Text; a translatable text reads as its key.
 package net.minecraft;
 import java.util.List;
 public interface class_2561 extends class_5348 {

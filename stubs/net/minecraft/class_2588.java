@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TranslatableTextContent.
+// Stand-in for TranslatableTextContent.
 package net.minecraft;
 public record class_2588(String key) implements class_7417 { }

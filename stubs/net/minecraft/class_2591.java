@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for BlockEntityType.
 package net.minecraft;
 import com.mojang.datafixers.types.Type;
 public final class class_2591<T extends class_2586> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 import java.util.Map;
 public class class_2680 extends class_4970.class_4971 {

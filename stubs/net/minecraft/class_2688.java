@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State.
+// Stand-in for State.
 package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;

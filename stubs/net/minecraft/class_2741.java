@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties.
+// Stand-in for Properties.
 package net.minecraft;
 public final class class_2741 {
 	public static final class_2753 field_12525 = new class_2753("facing");

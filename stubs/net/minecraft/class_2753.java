@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for DirectionProperty.
 package net.minecraft;
 import java.util.Collection;
 import java.util.List;

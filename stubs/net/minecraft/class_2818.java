@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldChunk.
+// Stand-in for WorldChunk.
 package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;

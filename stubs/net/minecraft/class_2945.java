@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker.
+// Stand-in for DataTracker.
 package net.minecraft;
 public final class class_2945 {
 	public static final class class_9222 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Identifier.
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
 	public class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding.
+// Stand-in for KeyBinding.
 package net.minecraft;
 public class class_304 {
 	public int presses;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Resource.
+// Stand-in for Resource.
 package net.minecraft;
 import java.io.BufferedReader;
 import java.io.StringReader;

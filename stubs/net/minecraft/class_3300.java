@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager.
+// Stand-in for ResourceManager.
 package net.minecraft;
 import java.io.File;
 import java.net.URL;

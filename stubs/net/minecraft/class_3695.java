@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Profiler.
+// Stand-in for Profiler.
 package net.minecraft;
 public interface class_3695 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera.
+// Stand-in for Camera.
 package net.minecraft;
 public class class_4184 {
 	public class_243 pos = class_243.field_1353;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldView.
+// Stand-in for WorldView.
 package net.minecraft;
 public interface class_4538 extends class_1920 {
 	boolean method_8608();

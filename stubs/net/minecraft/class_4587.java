@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in for MatrixStack.
 package net.minecraft;
 public class class_4587 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
+// Stand-in for VertexConsumerProvider.
 package net.minecraft;
 public interface class_4597 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringVisitable.
+// Stand-in for StringVisitable.
 package net.minecraft;
 public interface class_5348 {
 	String getString();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelData.
+// Stand-in for ModelData.
 package net.minecraft;
 public class class_5609 {}

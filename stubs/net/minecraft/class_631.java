@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientChunkManager.
+// Stand-in for ClientChunkManager.
 package net.minecraft;
 import java.util.stream.Stream;
 public class class_631 extends class_2802 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TextContent.
+// Stand-in for TextContent.
 package net.minecraft;
 public interface class_7417 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DefaultedRegistry.
+// Stand-in for DefaultedRegistry.
 package net.minecraft;
 public class class_7922<T> extends class_2378<T> {}

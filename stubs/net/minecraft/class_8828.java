@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlainTextContent.
+// Stand-in for PlainTextContent.
 package net.minecraft;
 public interface class_8828 extends class_7417 {
 	String comp_737();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for EntityRenderer.
 package net.minecraft;
 public abstract class class_897<T extends class_1297> {
 	protected class_897(class_5617.class_5618 context) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketDecoder.
+// Stand-in for PacketDecoder.
 package net.minecraft;
 public interface class_9141<I, T> {
 	T decode(I buf);

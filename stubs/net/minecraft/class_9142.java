@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketEncoder.
+// Stand-in for PacketEncoder.
 package net.minecraft;
 public interface class_9142<O, T> {
 	void encode(O buf, T value);

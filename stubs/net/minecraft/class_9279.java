@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtComponent.
+// Stand-in for NbtComponent.
 package net.minecraft;
 public record class_9279(class_2487 method_57463) {
 	public static final class_9279 field_49302 = new class_9279(new class_2487());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAttachedEntity.
+// Stand-in for BlockAttachedEntity.
 package net.minecraft;
 public abstract class class_9691 extends class_1297 {
 	protected class_2338 field_51589;

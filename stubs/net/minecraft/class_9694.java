@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeInput.
+// Stand-in for CraftingRecipeInput.
 package net.minecraft;
 import java.util.List;
 public record class_9694(int method_59991, int method_59992, List<class_1799> method_59989) implements class_9695 {

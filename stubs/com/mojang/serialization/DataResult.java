@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DataResult.
+// Stand-in for DataResult.
 package com.mojang.serialization;
 import java.util.Optional;
 import java.util.function.*;

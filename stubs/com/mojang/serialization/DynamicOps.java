@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps.
+// Stand-in for DynamicOps.
 package com.mojang.serialization;
 public interface DynamicOps<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JsonOps.
+// Stand-in for JsonOps.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 public enum JsonOps implements DynamicOps<JsonElement> {

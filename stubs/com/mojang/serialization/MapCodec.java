@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for MapCodec.
 package com.mojang.serialization;
 import java.util.function.*;
 public abstract class MapCodec<A> {

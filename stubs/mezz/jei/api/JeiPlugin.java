@@ -1,3 +1,3 @@
-// Stand-in for JEI's JeiPlugin.
+// Stand-in for JeiPlugin.
 package mezz.jei.api;
 public @interface JeiPlugin {}

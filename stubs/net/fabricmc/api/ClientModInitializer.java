@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer.
+// Stand-in for ClientModInitializer.
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

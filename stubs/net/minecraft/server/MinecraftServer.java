@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 import net.minecraft.class_3324;
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for Sable's SableCompanion.
+// Stand-in for SableCompanion.
 package dev.ryanhcode.sable.companion;
 import dev.ryanhcode.sable.companion.math.BoundingBox3dc;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Sable's SubLevelAccess.
+// Stand-in for SubLevelAccess.
 package dev.ryanhcode.sable.companion;
 import dev.ryanhcode.sable.companion.math.Pose3dc;
 public interface SubLevelAccess {

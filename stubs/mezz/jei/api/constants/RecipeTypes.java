@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeTypes.
+// Stand-in for RecipeTypes.
 package mezz.jei.api.constants;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.*;

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IFocusGroup.
+// Stand-in for IFocusGroup.
 package mezz.jei.api.recipe;
 public interface IFocusGroup {}

@@ -1,3 +1,3 @@
-// Stand-in for JEI's RecipeType.
+// Stand-in for RecipeType.
 package mezz.jei.api.recipe;
 public record RecipeType<T>(net.minecraft.class_2960 uid) {}

@@ -1,4 +1,4 @@
-// Stand-in for JEI's ISubtypeRegistration.
+// Stand-in for ISubtypeRegistration.
 package mezz.jei.api.registration;
 import mezz.jei.api.ingredients.subtypes.ISubtypeInterpreter;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader.
+// Stand-in for FabricLoader.
 package net.fabricmc.loader.api;
 public final class FabricLoader {
 	public static FabricLoader getInstance() { return new FabricLoader(); }

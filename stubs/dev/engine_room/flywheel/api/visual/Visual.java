@@ -1,3 +1,3 @@
-// Stand-in for Flywheel's Visual.
+// Stand-in for Visual.
 package dev.engine_room.flywheel.api.visual;
 public interface Visual {}

@@ -1,4 +1,4 @@
-// Stand-in for Flywheel's BlockEntityVisualizer.
+// Stand-in for BlockEntityVisualizer.
 package dev.engine_room.flywheel.api.visualization;
 import dev.engine_room.flywheel.api.visual.BlockEntityVisual;
 public interface BlockEntityVisualizer<T extends net.minecraft.class_2586> {

@@ -1,4 +1,4 @@
-// Stand-in for Flywheel's EntityVisualizer.
+// Stand-in for EntityVisualizer.
 package dev.engine_room.flywheel.api.visualization;
 import dev.engine_room.flywheel.api.visual.EntityVisual;
 public interface EntityVisualizer<T extends net.minecraft.class_1297> {

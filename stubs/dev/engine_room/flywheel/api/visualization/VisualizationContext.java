@@ -1,3 +1,3 @@
-// Stand-in for Flywheel's VisualizationContext.
+// Stand-in for VisualizationContext.
 package dev.engine_room.flywheel.api.visualization;
 public interface VisualizationContext {}

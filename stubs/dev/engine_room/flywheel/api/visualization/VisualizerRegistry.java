@@ -1,4 +1,4 @@
-// Stand-in for Flywheel's VisualizerRegistry.
+// Stand-in for VisualizerRegistry.
 package dev.engine_room.flywheel.api.visualization;
 import net.minecraft.*;
 public interface VisualizerRegistry {

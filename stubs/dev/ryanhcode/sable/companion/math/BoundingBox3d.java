@@ -1,4 +1,4 @@
-// Stand-in for Sable's BoundingBox3d.
+// Stand-in for BoundingBox3d.
 package dev.ryanhcode.sable.companion.math;
 import net.minecraft.class_238;
 import org.joml.Vector3d;

@@ -1,4 +1,4 @@
-// Stand-in for Sable's BoundingBox3dc.
+// Stand-in for BoundingBox3dc.
 package dev.ryanhcode.sable.companion.math;
 public interface BoundingBox3dc {
 	double minX(); double minY(); double minZ();

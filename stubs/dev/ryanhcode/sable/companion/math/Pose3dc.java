@@ -1,4 +1,4 @@
-// Stand-in for Sable's Pose3dc.
+// Stand-in for Pose3dc.
 package dev.ryanhcode.sable.companion.math;
 import org.joml.Vector3d;
 public interface Pose3dc {

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IRecipeLayoutBuilder.
+// Stand-in for IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 public interface IRecipeLayoutBuilder {}

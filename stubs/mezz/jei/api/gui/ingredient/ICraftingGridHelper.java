@@ -1,4 +1,4 @@
-// Stand-in for JEI's ICraftingGridHelper.
+// Stand-in for ICraftingGridHelper.
 package mezz.jei.api.gui.ingredient;
 import java.util.List;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

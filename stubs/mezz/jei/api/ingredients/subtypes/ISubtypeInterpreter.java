@@ -1,4 +1,4 @@
-// Stand-in for JEI's ISubtypeInterpreter.
+// Stand-in for ISubtypeInterpreter.
 package mezz.jei.api.ingredients.subtypes;
 public interface ISubtypeInterpreter<T> {
 	Object getSubtypeData(T ingredient, UidContext context);

@@ -1,3 +1,3 @@
-// Stand-in for JEI's UidContext.
+// Stand-in for UidContext.
 package mezz.jei.api.ingredients.subtypes;
 public enum UidContext { Ingredient }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ResourceManagerHelper.
+// Stand-in for ResourceManagerHelper.
 package net.fabricmc.fabric.api.resource;
 import java.util.*;
 import net.minecraft.class_3264;

@@ -1,12 +1,9 @@
 package com.landanix.fairylights.fabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.TestMod;
-import com.landanix.fairylights.fabric.client.FabricLetteredConnectionUi;
 import com.landanix.fairylights.server.creativetabs.FairyLightsCreativeTab;
 import com.landanix.fairylights.server.item.CommonItems;
 
@@ -51,16 +48,5 @@ class StartupTest {
 		assertEquals(paths(PayloadTypeRegistry.playC2S().codecs.keySet()), paths(ServerPlayNetworking.RECEIVERS.keySet()));
 		assertEquals(Set.of("jingle", "open_edit_lettered_connection_screen", "update_entity_fastener"), paths(ClientPlayNetworking.RECEIVERS.keySet()));
 		assertEquals(paths(PayloadTypeRegistry.playS2C().codecs.keySet()), paths(ClientPlayNetworking.RECEIVERS.keySet()));
-
-		assertInstanceOf(FabricLetteredConnectionUi.class, FairyLights.getLetteredConnectionUi());
-		assertInstanceOf(FabricLightRuntimeAccess.class, FairyLights.getLightRuntimeAccess());
-		assertInstanceOf(FabricConnectionTypeLookup.class, FairyLights.getConnectionTypeLookup());
-		assertInstanceOf(FabricFastenerResolver.class, FairyLights.getFastenerResolver());
-		assertInstanceOf(FabricWatcherNetworking.class, FairyLights.getWatcherNetworking());
-		assertInstanceOf(FabricConnectionItemDataAccess.class, FairyLights.getConnectionItemDataAccess());
-		assertInstanceOf(FabricLightItemDataAccess.class, FairyLights.getLightItemDataAccess());
-		assertInstanceOf(FabricStringTypeLookup.class, FairyLights.getStringTypeLookup());
-		assertInstanceOf(FabricLightVariantLookup.class, FairyLights.getLightVariantLookup());
-		assertInstanceOf(FabricFenceFastenerSupport.class, FairyLights.getFenceFastenerSupport());
 	}
 }

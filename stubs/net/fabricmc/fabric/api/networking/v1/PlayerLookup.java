@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerLookup.
+// Stand-in for PlayerLookup.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.Collection;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayConnectionEvents.
+// Stand-in for ServerPlayConnectionEvents.
 package net.fabricmc.fabric.api.networking.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3244;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking.
+// Stand-in for ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayConnectionEvents.
+// Stand-in for ClientPlayConnectionEvents.
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ColorProviderRegistry.
+// Stand-in for ColorProviderRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.minecraft.*;
 public interface ColorProviderRegistry<T, P> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HudRenderCallback.
+// Stand-in for HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

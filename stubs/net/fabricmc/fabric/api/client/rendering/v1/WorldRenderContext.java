@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's WorldRenderContext.
+// Stand-in for WorldRenderContext.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.minecraft.*;
 public interface WorldRenderContext {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPreAttackCallback.
+// Stand-in for ClientPreAttackCallback.
 package net.fabricmc.fabric.api.event.client.player;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's ICraftingCategoryExtension.
+// Stand-in for ICraftingCategoryExtension.
 package mezz.jei.api.recipe.category.extensions.vanilla.crafting;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.ingredient.ICraftingGridHelper;

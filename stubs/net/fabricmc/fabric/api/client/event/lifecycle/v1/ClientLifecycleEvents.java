@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientLifecycleEvents.
+// Stand-in for ClientLifecycleEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ModelLoadingPlugin.
+// Stand-in for ModelLoadingPlugin.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 import java.util.Collection;
 import net.minecraft.class_2960;
