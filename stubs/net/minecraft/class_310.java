@@ -6,6 +6,7 @@ public class class_310 {
 	public class_746 field_1724;
 	public class_1297 field_1719;
 	public final class_315 field_1690 = new class_315();
+	public final class_327 field_1772 = new class_327();
 	public class_437 field_1755;
 	public static class_310 method_1551() { return INSTANCE; }
 	public class_1297 method_1560() { return field_1719; }

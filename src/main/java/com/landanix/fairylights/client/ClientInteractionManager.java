@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
@@ -20,6 +21,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_746;
+import net.minecraft.class_761;
 
 public final class ClientInteractionManager {
 	private static final double HIT_RADIUS = 0.25;
@@ -98,11 +100,16 @@ public final class ClientInteractionManager {
 	}
 
 	public static void renderOverlay(class_332 graphics) {
-		throw new UnsupportedOperationException("The targeted connection is not drawn yet");
+		if (hitConnection != null) {
+			graphics.method_51439(class_310.method_1551().field_1772, hitConnection.getItemStack().method_7964(), 2, 2, 0xFFFFFF, true);
+		}
 	}
 
 	public static void renderWorldHighlights(class_4587 matrices, class_4597 consumers, class_243 cameraPos, float tickDelta) {
-		throw new UnsupportedOperationException("The targeted connection is not drawn yet");
+		if (hitIntersection != null) {
+			final class_243 point = hitIntersection.result().method_1020(cameraPos);
+			class_761.method_22982(matrices, consumers.getBuffer(class_1921.method_23594()), new class_238(point, point).method_1014(0.1), 1.0F, 1.0F, 1.0F, 1.0F);
+		}
 	}
 
 	@FunctionalInterface

@@ -9,7 +9,10 @@ import com.landanix.fairylights.server.fastener.Fastener;
 import com.landanix.fairylights.server.item.AbstractConnectionItem;
 import com.landanix.fairylights.server.item.CommonItems;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +39,31 @@ class ClientInteractionTest {
 
 	void tick() {
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
+	}
+
+	void frame(class_332 hud, class_4588 lines) {
+		HudRenderCallback.EVENT.invoker().onHudRender(hud, null);
+		WorldRenderEvents.AFTER_ENTITIES.invoker().afterEntities(new WorldRenderContext() {
+			public class_4587 matrixStack() { return new class_4587(); }
+			public class_4597 consumers() { return layer -> lines; }
+			public class_4184 camera() { return new class_4184(); }
+			public class_9779 tickCounter() { return paused -> 0; }
+		});
+	}
+
+	@Test
+	void aFrameOutlinesTheTargetedCordAndNamesItsItem() {
+		final class_332 hud = new class_332();
+		final class_4588 lines = new class_4588();
+		frame(hud, lines);
+		assertEquals(List.of(), hud.texts);
+		assertEquals(List.of(), lines.vertices);
+		player.method_5814(2.5, -1.405, -1);
+		tick();
+		frame(hud, lines);
+		assertEquals(List.of("item.fairylights.hanging_lights"), hud.texts);
+		assertEquals(24, lines.vertices.size());
+		assertEquals(2.5, lines.vertices.stream().mapToDouble(vertex -> vertex.field_1352).average().orElseThrow(), 0.25);
 	}
 
 	@Test
