@@ -101,7 +101,10 @@ public class Connection implements NetworkedConnection {
 		}
 		end.ifPresent(fastener -> fastener.removeConnection(this.uuid));
 		world.method_8396(null, this.getFastenerPos(), FairyLights.getConnectionRuntimeAccess().getCordSnapSound(), class_3419.field_15245, 1.0F, 1.0F);
-		world.method_8649(new class_1542(world, from.field_1352, from.field_1351, from.field_1350, this.getItemStack()));
+		// A carried cord used up no item yet, so it drops none.
+		if (!this.destination.isPlayer()) {
+			world.method_8649(new class_1542(world, from.field_1352, from.field_1351, from.field_1350, this.getItemStack()));
+		}
 		this.removed = true;
 		return true;
 	}

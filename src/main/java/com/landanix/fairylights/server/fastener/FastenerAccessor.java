@@ -57,6 +57,10 @@ public final class FastenerAccessor {
 		});
 	}
 
+	public boolean isPlayer() {
+		return this.kind == Kind.PLAYER;
+	}
+
 	private static Fastener<?> fastenerOf(class_2586 blockEntity) {
 		return (Fastener<?>) FairyLights.getFastenerResolver().getFastener(blockEntity).orElse(null);
 	}

@@ -71,16 +71,18 @@ class HangingConnectionsTest {
 	}
 
 	@Test
-	void aConnectionSnapsPastTheMaximumLengthAndWhenItsOtherEndIsGone() {
+	void aCarriedCordSnapsPastTheMaximumLengthWithoutADropAndAHungOneDropsItsItem() {
 		use(lights, A);
 		player.method_5814(40, 0, 0);
 		world.tick();
+		assertTrue(fastener(A).hasNoConnections());
+		assertEquals(List.of(), drops());
 		use(lights, fastener(A).getPos());
-		player.method_5650(class_1297.class_5529.field_26999);
+		use(lights, new class_2338(40, 0, 0));
 		world.tick();
 		assertTrue(fastener(A).hasNoConnections());
-		assertEquals(2, drops().size());
-		assertEquals(new class_1937.Sound(FabricSounds.CORD_SNAP, 0.5, 1.5, 0.5), world.sounds.get(1));
+		assertEquals(1, drops().size());
+		assertEquals(new class_1937.Sound(FabricSounds.CORD_SNAP, 0.5, 1.5, 0.5), world.sounds.get(2));
 	}
 
 	@Test
