@@ -1,4 +1,4 @@
-// Stand-in for DrawContext; it keeps the text drawn.
+// Stand-in for DrawContext.
 package net.minecraft;
 import java.util.*;
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for VertexConsumer; it keeps the vertices drawn.
+// Stand-in for VertexConsumer.
 package net.minecraft;
 import java.util.*;
 public class class_4588 {

@@ -1,4 +1,4 @@
-// Stand-in for Random, over java.util.Random.
+// Stand-in for Random.
 package net.minecraft;
 import java.util.Random;
 public record class_5819(Random random) {

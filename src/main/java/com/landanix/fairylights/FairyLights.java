@@ -123,16 +123,8 @@ public final class FairyLights {
 		FairyLights.lightItemDataAccess = lightItemDataAccess;
 	}
 
-	public static LightRuntimeAccess getLightRuntimeAccess() {
-		return lightRuntimeAccess;
-	}
-
 	public static void setLightRuntimeAccess(LightRuntimeAccess lightRuntimeAccess) {
 		FairyLights.lightRuntimeAccess = lightRuntimeAccess;
-	}
-
-	public static LightVariantLookup getLightVariantLookup() {
-		return lightVariantLookup;
 	}
 
 	public static void setLightVariantLookup(LightVariantLookup lightVariantLookup) {
@@ -153,10 +145,6 @@ public final class FairyLights {
 
 	public static void setWatcherNetworking(WatcherNetworking watcherNetworking) {
 		FairyLights.watcherNetworking = watcherNetworking;
-	}
-
-	public static ConnectionItemLookup getConnectionItemLookup() {
-		return connectionItemLookup;
 	}
 
 	public static void setConnectionItemLookup(ConnectionItemLookup connectionItemLookup) {

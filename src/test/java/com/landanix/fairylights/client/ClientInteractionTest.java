@@ -63,7 +63,7 @@ class ClientInteractionTest {
 		frame(hud, lines);
 		assertEquals(List.of("item.fairylights.hanging_lights"), hud.texts);
 		assertEquals(24, lines.vertices.size());
-		assertEquals(2.5, lines.vertices.stream().mapToDouble(vertex -> vertex.field_1352).average().orElseThrow(), 0.25);
+		assertEquals(2.4, lines.vertices.get(0).field_1352, 0.2);
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 
 /**
@@ -99,14 +100,19 @@ public class Connection implements NetworkedConnection {
 			this.to = to;
 			return moved;
 		}
-		end.ifPresent(fastener -> fastener.removeConnection(this.uuid));
-		world.method_8396(null, this.getFastenerPos(), FairyLights.getConnectionRuntimeAccess().getCordSnapSound(), class_3419.field_15245, 1.0F, 1.0F);
-		// A carried cord used up no item yet, so it drops none.
+		this.cut(from, FairyLights.getConnectionRuntimeAccess().getCordSnapSound());
+		return true;
+	}
+
+	// A carried cord used up no item yet, so it drops none.
+	public void cut(class_243 at, class_3414 sound) {
+		final class_1937 world = this.getWorld();
+		this.destination.get(world, false).ifPresent(fastener -> fastener.removeConnection(this.uuid));
+		world.method_8396(null, this.getFastenerPos(), sound, class_3419.field_15245, 1.0F, 1.0F);
 		if (!this.destination.isPlayer()) {
-			world.method_8649(new class_1542(world, from.field_1352, from.field_1351, from.field_1350, this.getItemStack()));
+			world.method_8649(new class_1542(world, at.field_1352, at.field_1351, at.field_1350, this.getItemStack()));
 		}
 		this.removed = true;
-		return true;
 	}
 
 	public class_1799 getItemStack() {

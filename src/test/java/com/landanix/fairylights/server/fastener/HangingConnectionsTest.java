@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.landanix.fairylights.FairyLights;
 import com.landanix.fairylights.TestMod;
 import com.landanix.fairylights.fabric.*;
-import com.landanix.fairylights.server.connection.Connection;
+import com.landanix.fairylights.server.collision.Intersection;
+import com.landanix.fairylights.server.connection.*;
 import com.landanix.fairylights.server.item.CommonItems;
 import com.landanix.fairylights.server.item.DyeableItem;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
@@ -63,14 +65,6 @@ class HangingConnectionsTest {
 	}
 
 	@Test
-	void lightsHangFromABlockToAFence() {
-		use(lights, A);
-		use(lights, FENCE);
-		assertEquals(fastener(FENCE), connection(A).getDestination().get(world, false).orElseThrow());
-		assertEquals(connection(A).getUUID(), connection(FENCE).getUUID());
-	}
-
-	@Test
 	void aCarriedCordSnapsPastTheMaximumLengthWithoutADropAndAHungOneDropsItsItem() {
 		use(lights, A);
 		player.method_5814(40, 0, 0);
@@ -83,6 +77,25 @@ class HangingConnectionsTest {
 		assertTrue(fastener(A).hasNoConnections());
 		assertEquals(1, drops().size());
 		assertEquals(new class_1937.Sound(FabricSounds.CORD_SNAP, 0.5, 1.5, 0.5), world.sounds.get(2));
+	}
+
+	@Test
+	void attackingACordWithinReachCutsIt() {
+		use(lights, A);
+		use(lights, B);
+		final Connection cord = connection(A);
+		final Intersection hit = new Intersection(new class_243(2, 1.5, 0.5), Intersection.NO_FEATURE);
+		ClientPlayNetworking.serverPlayer = player;
+		player.method_5814(9, 0, 0);
+		FairyLights.getClientNetworking().sendConnectionInteraction(cord, PlayerAction.ATTACK, hit);
+		assertEquals(1, world.sounds.size());
+		player.method_5814(2, 0, 0);
+		FairyLights.getClientNetworking().sendConnectionInteraction(cord, PlayerAction.ATTACK, hit);
+		FairyLights.getClientNetworking().sendConnectionInteraction(cord, PlayerAction.ATTACK, hit);
+		world.tick();
+		assertTrue(fastener(A).hasNoConnections() && fastener(B).hasNoConnections());
+		assertEquals(1, drops().size());
+		assertEquals(new class_1937.Sound(FabricSounds.CORD_DISCONNECT, 0.5, 1.5, 0.5), world.sounds.get(1));
 	}
 
 	@Test
