@@ -186,9 +186,10 @@ public final class FabricFenceFastenerEntity extends class_1530 implements Fence
 	@Override
 	public void method_5773() {
 		this.getFastener().ifPresent(fastener -> {
-			// Pruning, fence checks and updates run only on the server. Clients get the result
+			// Pruning and fence checks run only on the server. Clients get the result
 			// through UpdateEntityFastenerMessage.
 			if (this.method_37908().method_8608()) {
+				fastener.update();
 				return;
 			}
 
