@@ -45,13 +45,13 @@ public final class FabricFastenerBlock extends AbstractFastenerBlock {
             return createTickerHelper(
                     type,
                     FabricBlockEntities.FASTENER,
-                    (clientLevel, pos, clientState, be) -> AbstractFastenerBlockEntity.tickClient((FabricFastenerBlockEntity) be));
+                    (clientLevel, pos, clientState, be) -> AbstractFastenerBlockEntity.tickClient(be));
         }
 
         return createTickerHelper(
                 type,
                 FabricBlockEntities.FASTENER,
-                (serverLevel, pos, serverState, be) -> AbstractFastenerBlockEntity.tickServer(serverLevel, pos, serverState, (AbstractFastenerBlockEntity) be));
+                (serverLevel, pos, serverState, be) -> AbstractFastenerBlockEntity.tickServer(serverLevel, pos, serverState, be));
     }
 
     @SuppressWarnings("unchecked")

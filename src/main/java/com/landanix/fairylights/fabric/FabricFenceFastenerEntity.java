@@ -249,13 +249,13 @@ public final class FabricFenceFastenerEntity extends class_1530 implements Fence
 					return class_1269.field_5811;
 				}
 			}
-		} else if (stack.method_7909() instanceof AbstractConnectionItem) {
+		} else if (stack.method_7909() instanceof AbstractConnectionItem item) {
 			if (this.method_37908().method_8608()) {
 				// The client only calls method_6104 for the hand. The connection itself is made on
 				// the server.
 				player.method_6104(hand);
 			} else {
-				((AbstractConnectionItem) stack.method_7909()).connect(stack, player, this.method_37908(), this.fastener);
+				item.connect(stack, player, this.method_37908(), this.fastener);
 			}
 			return class_1269.field_5812;
 		}

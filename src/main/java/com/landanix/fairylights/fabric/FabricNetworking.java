@@ -35,9 +35,9 @@ public final class FabricNetworking {
 		// Server receivers pass the sending player from the context straight to the shared
 		// handlers.
 		ServerPlayNetworking.registerGlobalReceiver(EditLetteredConnectionMessage.TYPE, (payload, context) ->
-			CommonServerboundPayloadHandlers.handleEditLetteredConnection((EditLetteredConnectionMessage) payload, context.player()));
+			CommonServerboundPayloadHandlers.handleEditLetteredConnection(payload, context.player()));
 		ServerPlayNetworking.registerGlobalReceiver(InteractionConnectionMessage.TYPE, (payload, context) ->
-			CommonServerboundPayloadHandlers.handleInteractionConnection((InteractionConnectionMessage) payload, context.player()));
+			CommonServerboundPayloadHandlers.handleInteractionConnection(payload, context.player()));
 	}
 
 	public static ClientNetworking createClientNetworking() {
@@ -48,11 +48,11 @@ public final class FabricNetworking {
 		// Each client handler is queued onto the client through execute rather than run inline in
 		// the receiver callback.
 		ClientPlayNetworking.registerGlobalReceiver(OpenEditLetteredConnectionScreenMessage.TYPE, (payload, context) ->
-			context.client().execute(() -> ClientMessageHandlers.handleOpenScreen((OpenEditLetteredConnectionScreenMessage) payload)));
+			context.client().execute(() -> ClientMessageHandlers.handleOpenScreen(payload)));
 		ClientPlayNetworking.registerGlobalReceiver(JingleMessage.TYPE, (payload, context) ->
-			context.client().execute(() -> ClientMessageHandlers.handleJingle((JingleMessage) payload)));
+			context.client().execute(() -> ClientMessageHandlers.handleJingle(payload)));
 		ClientPlayNetworking.registerGlobalReceiver(UpdateEntityFastenerMessage.TYPE, (payload, context) ->
-			context.client().execute(() -> ClientMessageHandlers.handleUpdateEntityFastener((UpdateEntityFastenerMessage) payload)));
+			context.client().execute(() -> ClientMessageHandlers.handleUpdateEntityFastener(payload)));
 	}
 
 	/**

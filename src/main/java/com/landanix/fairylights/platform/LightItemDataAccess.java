@@ -8,7 +8,6 @@ import java.util.OptionalInt;
 import net.minecraft.class_1799;
 import net.minecraft.class_2497;
 import net.minecraft.class_2499;
-import net.minecraft.class_2520;
 
 public interface LightItemDataAccess {
 	OptionalInt getColor(class_1799 stack);
@@ -34,7 +33,7 @@ public interface LightItemDataAccess {
 	static class_2499 intListTag(List<Integer> values) {
 		final class_2499 tag = new class_2499();
 		for (final int value : values) {
-			tag.add((class_2520) class_2497.method_23247(value));
+			tag.add(class_2497.method_23247(value));
 		}
 		return tag;
 	}

@@ -52,7 +52,7 @@ public final class FabricConnectionRenderHelpers {
     }
 
     public static void bootstrap() {
-        ClientTickEvents.START_CLIENT_TICK.register((ClientTickEvents.StartTick) client -> {
+        ClientTickEvents.START_CLIENT_TICK.register(client -> {
             // The use key is polled at tick start, and only while a connection is targeted, so the
             // connection handles the click first.
             if (client.field_1690.field_1904.method_1436() && ClientInteractionManager.hasActiveHitConnection()) {
@@ -60,7 +60,7 @@ public final class FabricConnectionRenderHelpers {
             }
         });
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // The render helpers are synced before the hit target is updated, so targeting runs
             // against the set of connections just collected.
             syncConnectionRenderEntities();
@@ -69,11 +69,11 @@ public final class FabricConnectionRenderHelpers {
 
         // On disconnect and shutdown the helpers are removed and the static map is emptied, so no
         // entity from an old level is kept.
-        ClientPlayConnectionEvents.DISCONNECT.register((ClientPlayConnectionEvents.Disconnect) (handler, client) ->
+        ClientPlayConnectionEvents.DISCONNECT.register((handler, client) ->
             clearConnectionRenderEntities()
         );
 
-        ClientLifecycleEvents.CLIENT_STOPPING.register((ClientLifecycleEvents.ClientStopping) client ->
+        ClientLifecycleEvents.CLIENT_STOPPING.register(client ->
             clearConnectionRenderEntities()
         );
     }

@@ -27,7 +27,7 @@ final class FabricSableConnectionRenderHelpers {
 
     static void bootstrap() {
         // The stopping listener is registered with an empty body and has no effect.
-        ClientLifecycleEvents.CLIENT_STOPPING.register((ClientLifecycleEvents.ClientStopping) client -> {
+        ClientLifecycleEvents.CLIENT_STOPPING.register(client -> {
         });
     }
 

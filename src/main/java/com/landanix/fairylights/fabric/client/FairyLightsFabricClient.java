@@ -48,14 +48,14 @@ public final class FairyLightsFabricClient implements ClientModInitializer {
 
         // Returning true cancels the vanilla attack. That happens only on a real click that the
         // connection handler takes.
-        ClientPreAttackCallback.EVENT.register((ClientPreAttackCallback) (client, player, clickCount) -> clickCount > 0
+        ClientPreAttackCallback.EVENT.register((client, player, clickCount) -> clickCount > 0
                 && ClientInteractionManager.handleAttackInput());
 
-        HudRenderCallback.EVENT.register((HudRenderCallback) (graphics, tickCounter) ->
+        HudRenderCallback.EVENT.register((graphics, tickCounter) ->
                 ClientInteractionManager.renderOverlay(graphics)
         );
 
-        WorldRenderEvents.AFTER_ENTITIES.register((WorldRenderEvents.AfterEntities) context -> {
+        WorldRenderEvents.AFTER_ENTITIES.register(context -> {
             // Some render passes give no matrix stack or buffer source, so the highlight is
             // skipped there.
             if (context.matrixStack() == null || context.consumers() == null) {

@@ -19,7 +19,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
-import net.minecraft.class_2520;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 
@@ -139,7 +138,7 @@ public abstract class Fastener<T> implements FastenerReference {
 		for (final Connection connection : this.connections.values()) {
 			final class_2487 entry = connection.serialize();
 			entry.method_10582("type", FairyLights.getConnectionTypeLookup().idOf(connection.getType()).toString());
-			list.add((class_2520) entry);
+			list.add(entry);
 		}
 		tag.method_10566("connections", list);
 		return tag;
