@@ -180,7 +180,7 @@ public final class FabricFenceFastenerEntity extends class_1530 implements Fence
 	public class_238 method_5830() {
 		// The box comes from the fastener's bounds grown by 1 on every side. The super fallback is
 		// never reached.
-		return this.getFastener().map(fastener -> (fastener.getBounds()).method_1014(1.0D)).orElseGet(super::method_5830);
+		return this.getFastener().map(fastener -> fastener.getBounds().method_1014(1.0D)).orElseGet(super::method_5830);
 	}
 
 	@Override
@@ -222,8 +222,7 @@ public final class FabricFenceFastenerEntity extends class_1530 implements Fence
 		this.fastener.dropItems(this.method_37908(), this.field_51589);
 		// Each loop step removes connections, so the loop walks a copy rather than the live
 		// collection.
-		final List<Connection> connections = List.copyOf(this.fastener.getAllConnections());
-		for (final Connection connection : connections) {
+		for (final Connection connection : List.copyOf(this.fastener.getAllConnections())) {
 			connection.getFastener().removeConnection(connection);
 			// If the destination cannot be resolved, that end is left untouched and only the local
 			// side is removed.
@@ -294,8 +293,7 @@ public final class FabricFenceFastenerEntity extends class_1530 implements Fence
 		// The search box is the block grown by 2 on each side, a 5x5x5 block area. It returns the
 		// first entity of this type whose block position equals pos, which need not be a fastener,
 		// or null if there is none.
-		final List<class_1530> hangingEntities = world.method_18467(class_1530.class, new class_238(pos).method_1014(2.0));
-		for (final class_1530 entity : hangingEntities) {
+		for (final class_1530 entity : world.method_18467(class_1530.class, new class_238(pos).method_1014(2.0))) {
 			if (entity.method_59940().equals(pos)) {
 				return entity;
 			}

@@ -47,8 +47,7 @@ public final class FabricHangingLightsConnectionItem extends AbstractConnectionI
             for (int i = 0; i < tagCount; ++i) {
                 // An entry that fails to parse becomes class_1799.field_8037, so there is still
                 // one line per entry.
-                final class_1799 lightStack = class_1799.method_57360(context.method_59527(), tagList.method_10602(i)).orElse(class_1799.field_8037);
-                tooltip.add(lightStack.method_7964());
+                tooltip.add(class_1799.method_57360(context.method_59527(), tagList.method_10602(i)).orElse(class_1799.field_8037).method_7964());
             }
         }
     }

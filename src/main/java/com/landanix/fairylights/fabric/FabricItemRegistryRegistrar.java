@@ -15,9 +15,8 @@ public final class FabricItemRegistryRegistrar implements RegistryRegistrar<clas
     public RegistryHandle<class_1792> register(String name, Supplier<? extends class_1792> factory) {
         // Ids always use the "fairylights" namespace; the name becomes the path.
         class_2960 id = class_2960.method_60655("fairylights", name);
-        class_1792 value = factory.get();
         // Items go into a different registry field than blocks, so a block and an item may share a
         // name without clashing.
-        return new FabricRegistryHandle<>(id, class_2378.method_10230(class_7923.field_41178, id, value));
+        return new FabricRegistryHandle<>(id, class_2378.method_10230(class_7923.field_41178, id, factory.get()));
     }
 }

@@ -10,7 +10,6 @@ import java.util.OptionalInt;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
-import net.minecraft.class_2499;
 
 public final class FabricLightItemDataAccess implements LightItemDataAccess {
 	@Override
@@ -54,8 +53,7 @@ public final class FabricLightItemDataAccess implements LightItemDataAccess {
 		}
 		// Elements are read as int tags (type 3) from a list tag (type 9). A missing list gives an
 		// empty result.
-		final class_2499 colorsTag = root.method_10554("colors", 3);
-		return LightItemDataAccess.intList(colorsTag);
+		return LightItemDataAccess.intList(root.method_10554("colors", 3));
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public final class FabricPennantBuntingConnectionItem extends AbstractConnection
 
             for (int i = 0; i < tagCount; ++i) {
                 // Unparsable entries become class_1799.field_8037, which keeps one line per entry.
-                final class_1799 item = class_1799.method_57360(context.method_59527(), tagList.method_10602(i)).orElse(class_1799.field_8037);
-                tooltip.add(item.method_7964());
+                tooltip.add(class_1799.method_57360(context.method_59527(), tagList.method_10602(i)).orElse(class_1799.field_8037).method_7964());
             }
         } else if (tag != null && tag.method_10573("text", 10)) {
             final StyledString s = StyledString.deserialize(tag.method_10562("text"));
