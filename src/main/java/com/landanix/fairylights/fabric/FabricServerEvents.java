@@ -82,22 +82,22 @@ public final class FabricServerEvents {
         final Light<?>[] lights = connection.getFeatures();
         // The pick depends on the number of lights and the last jingle played. A null result means
         // no jingle, and nothing is played or sent.
-        final Jingle playJingle = JingleManager.INSTANCE.get(library).getRandom(world.field_9229, lights.length, connection.getLastPlayedJingle());
+        final Jingle jingle = JingleManager.INSTANCE.get(library).getRandom(world.field_9229, lights.length, connection.getLastPlayedJingle());
 
-        if (playJingle == null) {
+        if (jingle == null) {
             return false;
         }
 
         // Centres the jingle's range on the string using integer division. For example, 10 lights
         // with a range of 4 gives 5 - 2 = 3, covering lights 3 to 6.
-        final int offset = lights.length / 2 - playJingle.getRange() / 2;
+        final int offset = lights.length / 2 - jingle.getRange() / 2;
         // Recorded before playing, so the next getRandom call receives this jingle as the last one
         // played.
-        connection.rememberPlayedJingle(playJingle);
-        connection.play(playJingle, offset);
+        connection.rememberPlayedJingle(jingle);
+        connection.play(jingle, offset);
         // Watchers of the fastener's block receive the same jingle and offset, so they play the
         // same notes as the server.
-        FairyLights.getWatcherNetworking().sendToPlayersWatchingBlock(new JingleMessage(connection.getFastener().getPos(), connection.getFastener().createAccessor(), connection.getUUID(), offset, playJingle), world, connection.getFastener().getPos());
+        FairyLights.getWatcherNetworking().sendToPlayersWatchingBlock(new JingleMessage(connection.getFastener().getPos(), connection.getFastener().createAccessor(), connection.getUUID(), offset, jingle), world, connection.getFastener().getPos());
 
         return true;
     }
@@ -110,7 +110,7 @@ public final class FabricServerEvents {
 
         @Override
         protected void apply(Map<class_2960, JsonElement> elements, class_3300 resourceManager, class_3695 profiler) {
-            final Object2ObjectMap<String, JingleLibrary.Builder> bufferBuilders = new Object2ObjectOpenHashMap<>();
+            final Object2ObjectMap<String, JingleLibrary.Builder> libraryBuilders = new Object2ObjectOpenHashMap<>();
 
             // For example, "christmas/bells" becomes library "christmas" and name "bells" in the
             // file's namespace. With no slash, indexOf gives -1, so Math.max yields an empty
@@ -125,13 +125,13 @@ public final class FabricServerEvents {
                 // A library gets a builder only once it has a jingle.
                 Jingle.CODEC.parse(JsonOps.INSTANCE, json)
                         .resultOrPartial(error -> LogManager.getLogger().warn("Parsing error loading jingle {}: {}", file, error))
-                        .ifPresent(jingle -> bufferBuilders.computeIfAbsent(library, l -> new JingleLibrary.Builder()).add(name, jingle));
+                        .ifPresent(jingle -> libraryBuilders.computeIfAbsent(library, l -> new JingleLibrary.Builder()).add(name, jingle));
             });
 
             // Every library is built before the single replaceLibraries call, which takes the
             // whole set at once.
-            final Object2ObjectMap<String, JingleLibrary> loadedLibraries = new Object2ObjectOpenHashMap<>(bufferBuilders.size());
-            Object2ObjectMaps.fastForEach(bufferBuilders, e -> loadedLibraries.put(e.getKey(), e.getValue().build()));
+            final Object2ObjectMap<String, JingleLibrary> loadedLibraries = new Object2ObjectOpenHashMap<>(libraryBuilders.size());
+            Object2ObjectMaps.fastForEach(libraryBuilders, e -> loadedLibraries.put(e.getKey(), e.getValue().build()));
             JingleManager.INSTANCE.replaceLibraries(loadedLibraries);
         }
 
