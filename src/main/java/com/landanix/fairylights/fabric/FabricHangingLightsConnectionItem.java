@@ -7,10 +7,9 @@ import com.landanix.fairylights.server.string.StringType;
 import com.landanix.fairylights.server.string.StringTypes;
 
 import java.util.List;
-
-import net.minecraft.class_124;
 import java.util.function.Supplier;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;

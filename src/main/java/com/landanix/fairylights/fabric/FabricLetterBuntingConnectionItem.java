@@ -6,10 +6,9 @@ import com.landanix.fairylights.server.item.AbstractConnectionItem;
 import com.landanix.fairylights.util.styledstring.StyledString;
 
 import java.util.List;
-
-import net.minecraft.class_124;
 import java.util.function.Supplier;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -29,10 +28,10 @@ public final class FabricLetterBuntingConnectionItem extends AbstractConnectionI
         final class_2487 tag = FairyLights.getConnectionItemDataAccess().getConnectionLogic(stack);
         // 10 is the compound tag type
         if (tag != null && tag.method_10573("text", 10)) {
-            final StyledString s = StyledString.deserialize(tag.method_10562("text"));
-            if (s.length() > 0) {
+            final StyledString text = StyledString.deserialize(tag.method_10562("text"));
+            if (text.length() > 0) {
                 // The styled text is the argument of the "format.fairylights.text" translation.
-                tooltip.add(class_2561.method_43469("format.fairylights.text", s.toTextComponent()).method_27692(class_124.field_1080));
+                tooltip.add(class_2561.method_43469("format.fairylights.text", text.toTextComponent()).method_27692(class_124.field_1080));
             }
         }
     }

@@ -6,10 +6,9 @@ import com.landanix.fairylights.server.item.AbstractConnectionItem;
 import com.landanix.fairylights.util.styledstring.StyledString;
 
 import java.util.List;
-
-import net.minecraft.class_124;
 import java.util.function.Supplier;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -41,9 +40,9 @@ public final class FabricPennantBuntingConnectionItem extends AbstractConnection
                 tooltip.add(class_1799.method_57360(context.method_59527(), tagList.method_10602(i)).orElse(class_1799.field_8037).method_7964());
             }
         } else if (tag != null && tag.method_10573("text", 10)) {
-            final StyledString s = StyledString.deserialize(tag.method_10562("text"));
-            if (s.length() > 0) {
-                tooltip.add(class_2561.method_43469("format.fairylights.text", s.toTextComponent()).method_27692(class_124.field_1080));
+            final StyledString text = StyledString.deserialize(tag.method_10562("text"));
+            if (text.length() > 0) {
+                tooltip.add(class_2561.method_43469("format.fairylights.text", text.toTextComponent()).method_27692(class_124.field_1080));
             }
         }
     }
